@@ -1,10 +1,12 @@
 package bririlix.picturesque;
 
+import bririlix.picturesque.datagen.ModBlockTagProvider;
+import bririlix.picturesque.datagen.ModEntityTagProvider;
+import bririlix.picturesque.datagen.ModItemTagProvider;
 import bririlix.picturesque.datagen.ModLootTableProvider;
 import bririlix.picturesque.datagen.ModModelProvider;
 import bririlix.picturesque.datagen.ModRecipeProvider;
 import bririlix.picturesque.datagen.ModRegistryDataGenerator;
-import bririlix.picturesque.datagen.ModTagProviders;
 import bririlix.picturesque.world.ModConfiguredFeatures;
 import bririlix.picturesque.world.ModPlacedFeatures;
 
@@ -28,9 +30,9 @@ public class PicturesqueDataGenerator implements DataGeneratorEntrypoint {
 
 		// Kept in a variable so the item tag provider can receive it, so it must be added before
 		// that provider.
-		var blockTagProvider = pack.addProvider(ModTagProviders.ModBlockTags::new);
-		pack.addProvider((output, completableFuture) -> new ModTagProviders.ModItemTags(output, completableFuture, blockTagProvider));
-		pack.addProvider(ModTagProviders.ModEntityTypeTags::new);
+		var blockTagProvider = pack.addProvider(ModBlockTagProvider::new);
+		pack.addProvider((output, completableFuture) -> new ModItemTagProvider(output, completableFuture, blockTagProvider));
+		pack.addProvider(ModEntityTagProvider::new);
 	}
 
 	@Override

@@ -4,10 +4,10 @@ import bririlix.picturesque.block.ModBlocks;
 
 import java.util.concurrent.CompletableFuture;
 
-import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
+import net.fabricmc.fabric.api.datagen.v1.FabricPackOutput;
 import net.fabricmc.fabric.api.datagen.v1.provider.FabricTagProvider;
 import net.minecraft.class_3481;
-import net.minecraft.class_7225;
+import net.minecraft.core.HolderLookup;
 
 /**
  * Data generation provider that writes block tag membership for the mod's blocks. Whatever this
@@ -20,7 +20,7 @@ public class ModBlockTagProvider extends FabricTagProvider.BlockTagProvider {
      * registriesFuture is passed straight to the super constructor. This class keeps no reference
      * of its own to it.
      */
-    public ModBlockTagProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture) {
+    public ModBlockTagProvider(FabricPackOutput output, CompletableFuture<HolderLookup.Provider> registriesFuture) {
         super(output, registriesFuture);
     }
 
@@ -31,7 +31,7 @@ public class ModBlockTagProvider extends FabricTagProvider.BlockTagProvider {
      * each one by hand.
      */
     @Override
-    protected void method_10514(class_7225.class_7874 wrapperLookup) {
+    protected void method_10514(HolderLookup.Provider wrapperLookup) {
         // ASPEN_FENCE here and ASPEN_FENCE_GATE in the next tag are separate blocks with separate
         // tags. Both are also listed at 66.
         this.valueLookupBuilder(class_3481.field_17619)

@@ -4,23 +4,23 @@ import bririlix.picturesque.item.ModEntityTypes;
 
 import java.util.concurrent.CompletableFuture;
 
-import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
+import net.fabricmc.fabric.api.datagen.v1.FabricPackOutput;
 import net.fabricmc.fabric.api.datagen.v1.provider.FabricTagProvider;
 import net.fabricmc.fabric.api.tag.convention.v2.ConventionalEntityTypeTags;
 import net.minecraft.class_3483;
-import net.minecraft.class_7225;
+import net.minecraft.core.HolderLookup;
 
 /**
  * Generates entity type tag entries for the aspen boats; the lookup future passed in is handed
  * straight to the Fabric provider.
  */
 public class ModEntityTagProvider extends FabricTagProvider.EntityTypeTagProvider {
-    public ModEntityTagProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture) {
+    public ModEntityTagProvider(FabricPackOutput output, CompletableFuture<HolderLookup.Provider> registriesFuture) {
         super(output, registriesFuture);
     }
 
     @Override
-    protected void method_10514(class_7225.class_7874 wrapperLookup) {
+    protected void method_10514(HolderLookup.Provider wrapperLookup) {
         // The plain boat and the chest boat are added to different tags, each to one only.
         this.valueLookupBuilder(class_3483.field_54404)
                 .method_71554(ModEntityTypes.ASPEN_BOAT);

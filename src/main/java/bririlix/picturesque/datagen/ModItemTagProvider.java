@@ -6,17 +6,17 @@ import bririlix.picturesque.item.ModTags;
 
 import java.util.concurrent.CompletableFuture;
 
-import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
+import net.fabricmc.fabric.api.datagen.v1.FabricPackOutput;
 import net.fabricmc.fabric.api.datagen.v1.provider.FabricTagProvider;
 import net.minecraft.class_3489;
-import net.minecraft.class_7225;
+import net.minecraft.core.HolderLookup;
 
 /**
  * Generates item tag entries for this mod's blocks and items.
  */
 public class ModItemTagProvider extends FabricTagProvider.ItemTagProvider {
-    public ModItemTagProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> completableFuture) {
-        super(output, completableFuture);
+    public ModItemTagProvider(FabricPackOutput output, CompletableFuture<HolderLookup.Provider> completableFuture, FabricTagProvider.BlockTagProvider blockTagProvider) {
+        super(output, completableFuture, blockTagProvider);
     }
 
     /**
@@ -24,7 +24,7 @@ public class ModItemTagProvider extends FabricTagProvider.ItemTagProvider {
      * come from ModItems and are passed in directly.
      */
     @Override
-    protected void method_10514(class_7225.class_7874 wrapperLookup) {
+    protected void method_10514(HolderLookup.Provider wrapperLookup) {
         // These same four log and wood blocks are also listed in the tags at 58 and 64, so a new
         // log variant must be added to all three lists.
         this.valueLookupBuilder(class_3489.field_23212)

@@ -1,0 +1,27 @@
+// Host stand-in (Fabric API): writes data/<ns>/recipe/<recipe>.json for each recipe its provider builds.
+package net.fabricmc.fabric.api.datagen.v1.provider;
+
+import java.util.concurrent.CompletableFuture;
+import net.fabricmc.fabric.api.datagen.v1.FabricPackOutput;
+import net.minecraft.core.HolderLookup;
+import net.minecraft.data.CachedOutput;
+import net.minecraft.data.DataProvider;
+import net.minecraft.data.recipes.RecipeOutput;
+import net.minecraft.data.recipes.RecipeProvider;
+
+public abstract class FabricRecipeProvider implements DataProvider {
+	private final FabricPackOutput output;
+	private final CompletableFuture<HolderLookup.Provider> registriesFuture;
+
+	public FabricRecipeProvider(FabricPackOutput output, CompletableFuture<HolderLookup.Provider> registriesFuture) {
+		this.output = output;
+		this.registriesFuture = registriesFuture;
+	}
+
+	protected abstract RecipeProvider createRecipeProvider(HolderLookup.Provider registryLookup, RecipeOutput exporter);
+
+	@Override
+	public void run(CachedOutput cache) {
+		createRecipeProvider(registriesFuture.join(), (id, recipe) -> cache.writeJson(output.json("data", "recipe", id), recipe)).buildRecipes();
+	}
+}

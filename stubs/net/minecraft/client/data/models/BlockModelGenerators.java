@@ -1,0 +1,162 @@
+// Host stand-in (Minecraft 26.1): writes block states (assets/<ns>/blockstates/) and block models (assets/<ns>/models/block/),
+// each state a single variant; textures are named after the block or its base block.
+package net.minecraft.client.data.models;
+
+import static net.minecraft.data.DataProvider.json;
+
+import com.google.gson.JsonObject;
+import java.util.ArrayList;
+import java.util.List;
+import net.fabricmc.fabric.api.datagen.v1.FabricPackOutput;
+import net.minecraft.client.data.models.model.ModelTemplates;
+import net.minecraft.client.data.models.model.TexturedModel;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.data.BlockFamily;
+import net.minecraft.data.CachedOutput;
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.level.block.Block;
+
+public class BlockModelGenerators {
+	private final FabricPackOutput output;
+	private final CachedOutput cache;
+	private final ItemModelGenerators items;
+	private final List<Block> blocks = new ArrayList<>();
+
+	public BlockModelGenerators(FabricPackOutput output, CachedOutput cache, ItemModelGenerators items) {
+		this.output = output;
+		this.cache = cache;
+		this.items = items;
+	}
+
+	/** The blocks given a state so far. */
+	public List<Block> blocks() {
+		return blocks;
+	}
+
+	public void createTrivialCube(Block block) {
+		createTrivialBlock(block, TexturedModel.CUBE);
+	}
+
+	public void createTrivialBlock(Block block, TexturedModel.Provider model) {
+		simple(block, model.parent(), model.textureSlot(), texture(block, ""));
+	}
+
+	public BlockFamilyProvider family(Block base) {
+		createTrivialCube(base);
+		return familyWithExistingFullBlock(base);
+	}
+
+	public BlockFamilyProvider familyWithExistingFullBlock(Block base) {
+		return new BlockFamilyProvider(texture(base, ""));
+	}
+
+	public WoodProvider woodProvider(Block log) {
+		return new WoodProvider(log);
+	}
+
+	public void createDoor(Block door) {
+		simple(door, "door_bottom_left", "bottom", texture(door, "_bottom"), "top", texture(door, "_top"));
+	}
+
+	public void createTrapdoor(Block trapdoor) {
+		simple(trapdoor, "template_trapdoor_bottom", "texture", texture(trapdoor, ""));
+	}
+
+	public void createCrossBlockWithDefaultItem(Block plant, PlantType plantType) {
+		simple(plant, "cross", "cross", texture(plant, ""));
+		items.generateFlatItem(plant.method_8389(), ModelTemplates.FLAT_ITEM, texture(plant, ""));
+	}
+
+	public void createPlantWithDefaultItem(Block plant, Block pot, PlantType plantType) {
+		createCrossBlockWithDefaultItem(plant, plantType);
+		simple(pot, "flower_pot_cross", "plant", texture(plant, ""));
+	}
+
+	public void createHangingSign(Block particle, Block hangingSign, Block wallHangingSign) {
+		particleOnly(particle, hangingSign, wallHangingSign);
+	}
+
+	public void createShelf(Block shelf, Block particle) {
+		simple(shelf, "template_shelf", "all", texture(shelf, ""), "particle", texture(particle, ""));
+	}
+
+	public void createLantern(Block lantern) {
+		simple(lantern, "template_lantern", "lantern", texture(lantern, ""));
+	}
+
+	private void particleOnly(Block particle, Block block, Block wallBlock) {
+		Identifier model = model(block, json("textures", json("particle", texture(particle, ""))));
+		state(block, model);
+		state(wallBlock, model);
+	}
+
+	private void simple(Block block, String parent, Object... textures) {
+		state(block, model(block, json("parent", "minecraft:block/" + parent, "textures", json(textures))));
+	}
+
+	private Identifier model(Block block, JsonObject model) {
+		Identifier id = texture(block, "");
+		cache.writeJson(output.json("assets", "models", id), model);
+		return id;
+	}
+
+	private void state(Block block, Identifier model) {
+		blocks.add(block);
+		JsonObject state = json("variants", json("", json("model", model)));
+		cache.writeJson(output.json("assets", "blockstates", BuiltInRegistries.BLOCK.getKey(block)), state);
+	}
+
+	private static Identifier texture(Block block, String suffix) {
+		Identifier id = BuiltInRegistries.BLOCK.getKey(block);
+		return new Identifier(id.namespace(), "block/" + id.path() + suffix);
+	}
+
+	public enum PlantType {
+		NOT_TINTED
+	}
+
+	public class BlockFamilyProvider {
+		private final Identifier texture;
+
+		BlockFamilyProvider(Identifier texture) {
+			this.texture = texture;
+		}
+
+		public BlockFamilyProvider generateFor(BlockFamily family) {
+			family.getVariants().forEach((variant, block) -> {
+				switch (variant) {
+					case STAIRS -> simple(block, "stairs", "bottom", texture, "top", texture, "side", texture);
+					case SLAB -> simple(block, "slab", "bottom", texture, "top", texture, "side", texture);
+					case WALL -> simple(block, "template_wall_post", "wall", texture);
+					case FENCE -> simple(block, "fence_post", "texture", texture);
+					case FENCE_GATE -> simple(block, "template_fence_gate", "texture", texture);
+					case PRESSURE_PLATE -> simple(block, "pressure_plate_up", "texture", texture);
+					case BUTTON -> simple(block, "button", "texture", texture);
+					case DOOR -> createDoor(block);
+					case TRAPDOOR -> createTrapdoor(block);
+					case SIGN -> particleOnly(family.getBaseBlock(), block, family.get(BlockFamily.Variant.WALL_SIGN));
+					case WALL_SIGN -> { }
+				}
+			});
+			return this;
+		}
+	}
+
+	public class WoodProvider {
+		private final Block log;
+
+		WoodProvider(Block log) {
+			this.log = log;
+		}
+
+		public WoodProvider logWithHorizontal(Block log) {
+			simple(log, "cube_column", "end", texture(log, "_top"), "side", texture(log, ""));
+			return this;
+		}
+
+		public WoodProvider wood(Block wood) {
+			simple(wood, "cube_column", "end", texture(log, ""), "side", texture(log, ""));
+			return this;
+		}
+	}
+}

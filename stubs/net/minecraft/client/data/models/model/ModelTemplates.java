@@ -1,0 +1,6 @@
+// Host stand-in (Minecraft 26.1): the model templates this mod uses.
+package net.minecraft.client.data.models.model;
+
+public final class ModelTemplates {
+	public static final ModelTemplate FLAT_ITEM = new ModelTemplate("minecraft:item/generated");
+}

@@ -1,0 +1,12 @@
+// Host stand-in (Minecraft 26.1): block models that take one texture of the block's own.
+package net.minecraft.client.data.models.model;
+
+public final class TexturedModel {
+	public static final Provider CUBE = new Provider("cube_all", "all");
+	public static final Provider LEAVES = new Provider("leaves", "all");
+	public static final Provider CARPET = new Provider("carpet", "wool");
+
+	/** A parent block model, and the texture slot the block's texture goes in. */
+	public record Provider(String parent, String textureSlot) {
+	}
+}

@@ -1,0 +1,53 @@
+// Host stand-in (Minecraft 26.1 client with Fabric Loader): registers vanilla content, starts the mods' main entrypoints,
+// then does what its arguments ask: "tab NAME" prints a creative tab's entries, "tick BLOCK_ID X Y Z TIMES" places the block
+// over air and runs its client tick, printing each particle.
+package net.minecraft.client.main;
+
+import java.lang.invoke.MethodHandles;
+import net.fabricmc.api.ModInitializer;
+import net.fabricmc.loader.api.FabricLoader;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ColorParticleOption;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+
+public class Main {
+	public static void main(String[] args) throws IllegalAccessException {
+		MethodHandles.lookup().ensureInitialized(CreativeModeTabs.class);
+		FabricLoader.getInstance().getEntrypoints("main", ModInitializer.class).forEach(ModInitializer::onInitialize);
+		if (args.length == 2 && args[0].equals("tab")) {
+			CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(Identifier.withDefaultNamespace(args[1]));
+			if (tab == null) {
+				System.out.println("Unknown creative tab: " + args[1]);
+			} else {
+				tab.buildContents().forEach(item -> System.out.println(BuiltInRegistries.ITEM.getKey(item)));
+			}
+		} else if (args.length == 6 && args[0].equals("tick")) {
+			Block block = BuiltInRegistries.BLOCK.getValue(Identifier.parse(args[1]));
+			if (block == null) {
+				System.out.println("Unknown block: " + args[1]);
+				return;
+			}
+			BlockPos pos = new BlockPos(Integer.parseInt(args[2]), Integer.parseInt(args[3]), Integer.parseInt(args[4]));
+			Level level = new Level(RandomSource.create(System.nanoTime())) {
+				@Override
+				public void addParticle(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+					String color = particle instanceof ColorParticleOption colored ? " " + colored.color() : "";
+					System.out.println(BuiltInRegistries.PARTICLE_TYPE.getKey(particle.getType()) + color + " " + x + " " + y + " " + z);
+				}
+			};
+			level.setBlockAndUpdate(pos, block.defaultBlockState());
+			for (int i = Integer.parseInt(args[5]); i > 0; i--) {
+				block.animateTick(block.defaultBlockState(), level, pos, level.random);
+			}
+		} else {
+			System.out.println("Usage: tab NAME | tick BLOCK_ID X Y Z TIMES");
+		}
+	}
+}

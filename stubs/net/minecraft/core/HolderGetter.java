@@ -1,0 +1,8 @@
+// Host stand-in (Minecraft 26.1): finds registered values by key.
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
+
+public interface HolderGetter<T> {
+	Holder.Reference<T> getOrThrow(ResourceKey<T> key);
+}

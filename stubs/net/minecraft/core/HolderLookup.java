@@ -1,0 +1,17 @@
+// Host stand-in (Minecraft 26.1): the registries handed to data generation.
+package net.minecraft.core;
+
+import java.util.stream.Stream;
+import net.minecraft.resources.ResourceKey;
+
+public interface HolderLookup {
+	interface Provider {
+		<T> RegistryLookup<T> lookupOrThrow(ResourceKey<? extends Registry<? extends T>> key);
+	}
+
+	interface RegistryLookup<T> extends HolderGetter<T> {
+		ResourceKey<? extends Registry<? extends T>> key();
+
+		Stream<Holder.Reference<T>> listElements();
+	}
+}

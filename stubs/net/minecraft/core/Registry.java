@@ -1,0 +1,40 @@
+// Host stand-in (Minecraft 26.1): a registry holding each value under its id.
+package net.minecraft.core;
+
+import java.util.IdentityHashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
+
+public final class Registry<T> {
+	private final ResourceKey<? extends Registry<T>> key;
+	private final Map<Identifier, T> byId = new LinkedHashMap<>();
+	private final Map<T, Identifier> ids = new IdentityHashMap<>();
+
+	public Registry(ResourceKey<? extends Registry<T>> key) {
+		this.key = key;
+	}
+
+	public static <V, T extends V> T register(Registry<V> registry, ResourceKey<V> key, T value) {
+		registry.byId.put(key.location(), value);
+		registry.ids.put(value, key.location());
+		return value;
+	}
+
+	public ResourceKey<? extends Registry<T>> key() {
+		return key;
+	}
+
+	public Identifier getKey(T value) {
+		return ids.get(value);
+	}
+
+	public T getValue(Identifier id) {
+		return byId.get(id);
+	}
+
+	public Iterable<Identifier> keySet() {
+		return byId.keySet();
+	}
+}

@@ -1,0 +1,8 @@
+// Host stand-in (Minecraft 26.1): a particle with a colour.
+package net.minecraft.core.particles;
+
+public record ColorParticleOption(ParticleType<ColorParticleOption> getType, int color) implements ParticleOptions {
+	public static ColorParticleOption create(ParticleType<ColorParticleOption> type, int color) {
+		return new ColorParticleOption(type, color);
+	}
+}

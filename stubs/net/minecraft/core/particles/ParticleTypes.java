@@ -1,0 +1,17 @@
+// Host stand-in (Minecraft 26.1): the particle kinds this mod uses.
+package net.minecraft.core.particles;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
+
+public final class ParticleTypes {
+	public static final ParticleType<ColorParticleOption> TINTED_LEAVES = register("tinted_leaves", new ParticleType<>());
+	public static final SimpleParticleType CHERRY_LEAVES = register("cherry_leaves", new SimpleParticleType());
+
+	private static <T extends ParticleType<?>> T register(String name, T type) {
+		return Registry.register(BuiltInRegistries.PARTICLE_TYPE, ResourceKey.create(Registries.PARTICLE_TYPE, Identifier.withDefaultNamespace(name)), type);
+	}
+}

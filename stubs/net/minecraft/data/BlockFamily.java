@@ -1,0 +1,88 @@
+// Host stand-in (Minecraft 26.1): a base block and its shaped variants, for models and recipes.
+package net.minecraft.data;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import net.minecraft.world.level.block.Block;
+
+public class BlockFamily {
+	private final Block baseBlock;
+	private final Map<Variant, Block> variants = new LinkedHashMap<>();
+
+	private BlockFamily(Block baseBlock) {
+		this.baseBlock = baseBlock;
+	}
+
+	public Block getBaseBlock() {
+		return baseBlock;
+	}
+
+	public Map<Variant, Block> getVariants() {
+		return variants;
+	}
+
+	public Block get(Variant variant) {
+		return variants.get(variant);
+	}
+
+	public enum Variant {
+		BUTTON, DOOR, FENCE, FENCE_GATE, SIGN, WALL_SIGN, SLAB, STAIRS, PRESSURE_PLATE, TRAPDOOR, WALL
+	}
+
+	public static class Builder {
+		private final BlockFamily family;
+
+		public Builder(Block baseBlock) {
+			this.family = new BlockFamily(baseBlock);
+		}
+
+		public BlockFamily getFamily() {
+			return family;
+		}
+
+		public Builder button(Block block) {
+			return put(Variant.BUTTON, block);
+		}
+
+		public Builder door(Block block) {
+			return put(Variant.DOOR, block);
+		}
+
+		public Builder fence(Block block) {
+			return put(Variant.FENCE, block);
+		}
+
+		public Builder fenceGate(Block block) {
+			return put(Variant.FENCE_GATE, block);
+		}
+
+		public Builder sign(Block sign, Block wallSign) {
+			return put(Variant.SIGN, sign).put(Variant.WALL_SIGN, wallSign);
+		}
+
+		public Builder slab(Block block) {
+			return put(Variant.SLAB, block);
+		}
+
+		public Builder stairs(Block block) {
+			return put(Variant.STAIRS, block);
+		}
+
+		public Builder pressurePlate(Block block) {
+			return put(Variant.PRESSURE_PLATE, block);
+		}
+
+		public Builder trapdoor(Block block) {
+			return put(Variant.TRAPDOOR, block);
+		}
+
+		public Builder wall(Block block) {
+			return put(Variant.WALL, block);
+		}
+
+		private Builder put(Variant variant, Block block) {
+			family.variants.put(variant, block);
+			return this;
+		}
+	}
+}

@@ -1,0 +1,12 @@
+// Host stand-in (Minecraft 26.1): a recipe's category, and the crafting book tab it shows in.
+package net.minecraft.data.recipes;
+
+public enum RecipeCategory {
+	BUILDING_BLOCKS("building"), DECORATIONS("misc"), REDSTONE("redstone"), TRANSPORTATION("misc");
+
+	final String craftingBookCategory;
+
+	RecipeCategory(String craftingBookCategory) {
+		this.craftingBookCategory = craftingBookCategory;
+	}
+}

@@ -1,0 +1,9 @@
+// Host stand-in (Minecraft 26.1): receives each recipe by its id.
+package net.minecraft.data.recipes;
+
+import com.google.gson.JsonObject;
+import net.minecraft.resources.Identifier;
+
+public interface RecipeOutput {
+	void accept(Identifier id, JsonObject recipe);
+}

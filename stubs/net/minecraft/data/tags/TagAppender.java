@@ -1,0 +1,17 @@
+// Host stand-in (Minecraft 26.1): adds values to one tag; method_71554 is add's intermediary name.
+package net.minecraft.data.tags;
+
+import java.util.function.Consumer;
+
+public final class TagAppender<E> {
+	private final Consumer<E> values;
+
+	public TagAppender(Consumer<E> values) {
+		this.values = values;
+	}
+
+	public TagAppender<E> method_71554(E value) {
+		values.accept(value);
+		return this;
+	}
+}

@@ -1,0 +1,23 @@
+// Host stand-in (Minecraft 26.1): placed feature helpers.
+package net.minecraft.data.worldgen.placement;
+
+import java.util.List;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.BootstrapContext;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.placement.BlockPredicateFilter;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.PlacementModifier;
+
+public final class PlacementUtils {
+	public static void register(BootstrapContext<PlacedFeature> context, ResourceKey<PlacedFeature> key,
+			Holder<ConfiguredFeature<?, ?>> feature, PlacementModifier... placement) {
+		context.register(key, new PlacedFeature(feature, List.of(placement)));
+	}
+
+	public static BlockPredicateFilter filteredByBlockSurvival(Block block) {
+		return new BlockPredicateFilter(block.defaultBlockState());
+	}
+}

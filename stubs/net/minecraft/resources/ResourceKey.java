@@ -1,0 +1,14 @@
+// Host stand-in (Minecraft 26.1): the key of a value in a registry.
+package net.minecraft.resources;
+
+import net.minecraft.core.Registry;
+
+public record ResourceKey<T>(Identifier registry, Identifier location) {
+	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, Identifier location) {
+		return new ResourceKey<>(registry.location(), location);
+	}
+
+	public static <T> ResourceKey<Registry<T>> createRegistryKey(Identifier location) {
+		return new ResourceKey<>(Identifier.withDefaultNamespace("root"), location);
+	}
+}

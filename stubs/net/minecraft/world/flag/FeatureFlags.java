@@ -1,0 +1,6 @@
+// Host stand-in (Minecraft 26.1): the feature flag sets this mod uses.
+package net.minecraft.world.flag;
+
+public final class FeatureFlags {
+	public static final FeatureFlagSet VANILLA_SET = new FeatureFlagSet();
+}

@@ -1,0 +1,25 @@
+// Host stand-in (Minecraft 26.1): a creative tab; building it lists the vanilla entries, then Fabric's listeners change them.
+package net.minecraft.world.item;
+
+import java.util.List;
+import net.fabricmc.fabric.api.creativetab.v1.CreativeModeTabEvents;
+import net.fabricmc.fabric.api.creativetab.v1.FabricCreativeModeTabOutput;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.ItemLike;
+
+public class CreativeModeTab {
+	private final ResourceKey<CreativeModeTab> key;
+	private final List<ItemLike> displayItems;
+
+	public CreativeModeTab(ResourceKey<CreativeModeTab> key, List<ItemLike> displayItems) {
+		this.key = key;
+		this.displayItems = displayItems;
+	}
+
+	public List<Item> buildContents() {
+		FabricCreativeModeTabOutput output = new FabricCreativeModeTabOutput();
+		displayItems.forEach(output::accept);
+		CreativeModeTabEvents.modifyOutputEvent(key).invoker().modifyOutput(output);
+		return output.getDisplayStacks();
+	}
+}

@@ -1,0 +1,10 @@
+// Host stand-in (Minecraft 26.1): the hanging sign item.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class HangingSignItem extends StandingAndWallBlockItem {
+	public HangingSignItem(Block hangingSign, Block wallHangingSign, Item.Properties properties) {
+		super(hangingSign, wallHangingSign, properties);
+	}
+}

@@ -1,0 +1,11 @@
+// Host stand-in (Minecraft 26.1): a hanging sign.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class CeilingHangingSignBlock extends Block {
+	public CeilingHangingSignBlock(WoodType type, BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

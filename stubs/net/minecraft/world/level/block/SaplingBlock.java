@@ -1,0 +1,11 @@
+// Host stand-in (Minecraft 26.1): a sapling, which grows the tree its grower names.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.grower.TreeGrower;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SaplingBlock extends Block {
+	public SaplingBlock(TreeGrower treeGrower, BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,10 @@
+// Host stand-in (Minecraft 26.1): a shelf.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ShelfBlock extends Block {
+	public ShelfBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,11 @@
+// Host stand-in (Minecraft 26.1): a standing sign.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class StandingSignBlock extends Block {
+	public StandingSignBlock(WoodType type, BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

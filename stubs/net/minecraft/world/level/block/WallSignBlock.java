@@ -1,0 +1,11 @@
+// Host stand-in (Minecraft 26.1): a wall sign.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class WallSignBlock extends Block {
+	public WallSignBlock(WoodType type, BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,30 @@
+// Host stand-in (Minecraft 26.1): a loot table, built as the JSON that Minecraft reads.
+package net.minecraft.world.level.storage.loot;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import net.minecraft.data.DataProvider;
+
+public final class LootTable {
+	public static Builder lootTable() {
+		return new Builder();
+	}
+
+	public static final class Builder {
+		private final JsonArray pools = new JsonArray();
+
+		public Builder withPool(JsonObject pool) {
+			pools.add(pool);
+			return this;
+		}
+
+		public JsonObject build() {
+			return DataProvider.json("type", "minecraft:block", "pools", pools);
+		}
+
+		@Override
+		public String toString() {
+			return build().toString();
+		}
+	}
+}
