@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 26.1): BlockTags, under its intermediary name as the old-version tag providers call it.
+// Host stand-in (Minecraft 26.1).
 package net.minecraft;
 
 import net.minecraft.core.registries.Registries;

@@ -1,4 +1,4 @@
-// Host stand-in (Fabric Loader): the main entrypoint of a mod.
+// Host stand-in (Fabric Loader).
 package net.fabricmc.api;
 
 public interface ModInitializer {

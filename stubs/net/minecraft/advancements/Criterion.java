@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 26.1): the condition that unlocks a recipe; the stand-in writes no advancements.
+// Host stand-in (Minecraft 26.1).
 package net.minecraft.advancements;
 
 public final class Criterion<T> {

@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 26.1): a registered value with its key.
+// Host stand-in (Minecraft 26.1).
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 26.1): the registries handed to data generation.
+// Host stand-in (Minecraft 26.1).
 package net.minecraft.core;
 
 import java.util.stream.Stream;

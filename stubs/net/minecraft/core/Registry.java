@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 26.1): a registry holding each value under its id.
+// Host stand-in (Minecraft 26.1).
 package net.minecraft.core;
 
 import java.util.IdentityHashMap;

@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 26.1): runs registry bootstraps, in the order added, into data-driven registries.
+// Host stand-in (Minecraft 26.1).
 package net.minecraft.core;
 
 import java.util.LinkedHashMap;

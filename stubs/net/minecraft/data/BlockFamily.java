@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 26.1): a base block and its shaped variants, for models and recipes.
+// Host stand-in (Minecraft 26.1).
 package net.minecraft.data;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 26.1): writes a provider's files, counting them; a second write to one path is an error.
+// Host stand-in (Minecraft 26.1).
 package net.minecraft.data;
 
 import com.google.gson.JsonElement;

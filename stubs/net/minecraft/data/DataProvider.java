@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 26.1): a data generation provider, with the JSON form of the host's values.
+// Host stand-in (Minecraft 26.1).
 package net.minecraft.data;
 
 import com.google.gson.FieldNamingPolicy;

@@ -1,4 +1,4 @@
-// Host stand-in (Fabric Loader with Fabric API's data generation): starts the mods, then runs each fabric-datagen entrypoint into --output DIR.
+// Host stand-in (Fabric Loader and Fabric API).
 package net.minecraft.data;
 
 import java.nio.file.Path;

@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 26.1): a namespaced id.
+// Host stand-in (Minecraft 26.1).
 package net.minecraft.resources;
 
 public record Identifier(String namespace, String path) {

@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 26.1): the key of a tag in a registry.
+// Host stand-in (Minecraft 26.1).
 package net.minecraft.tags;
 
 import net.minecraft.core.Registry;

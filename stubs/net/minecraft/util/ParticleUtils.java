@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 26.1): particle placement helpers.
+// Host stand-in (Minecraft 26.1).
 package net.minecraft.util;
 
 import net.minecraft.core.BlockPos;

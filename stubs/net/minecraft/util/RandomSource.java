@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 26.1): a source of random numbers.
+// Host stand-in (Minecraft 26.1).
 package net.minecraft.util;
 
 import java.util.Random;

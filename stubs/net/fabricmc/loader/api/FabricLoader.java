@@ -1,4 +1,4 @@
-// Host stand-in (Fabric Loader): creates the entrypoints that each fabric.mod.json on the class path names.
+// Host stand-in (Fabric Loader).
 package net.fabricmc.loader.api;
 
 import com.google.gson.JsonArray;

@@ -1,6 +1,4 @@
-// Host stand-in (Minecraft 26.1 client with Fabric Loader): registers vanilla content, starts the mods' main entrypoints,
-// then does what its arguments ask: "tab NAME" prints a creative tab's entries, "tick BLOCK_ID X Y Z TIMES" places the block
-// over air and runs its client tick, printing each particle.
+// Host stand-in (Minecraft 26.1 and Fabric Loader).
 package net.minecraft.client.main;
 
 import java.lang.invoke.MethodHandles;

@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 26.1): a particle to add, with its options.
+// Host stand-in (Minecraft 26.1).
 package net.minecraft.core.particles;
 
 public interface ParticleOptions {

@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 26.1): the particle kinds this mod uses.
+// Host stand-in (Minecraft 26.1).
 package net.minecraft.core.particles;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 26.1): a particle kind that takes no options.
+// Host stand-in (Minecraft 26.1).
 package net.minecraft.core.particles;
 
 public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {

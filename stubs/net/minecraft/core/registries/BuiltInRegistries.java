@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 26.1): the built-in registries this mod uses.
+// Host stand-in (Minecraft 26.1).
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 26.1): the keys of the registries this mod uses.
+// Host stand-in (Minecraft 26.1).
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;

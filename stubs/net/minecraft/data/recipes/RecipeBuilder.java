@@ -1,5 +1,4 @@
-// Host stand-in (Minecraft 26.1): a crafting recipe's result and unlock, saved as the JSON Minecraft reads;
-// a recipe that nothing unlocks is an error.
+// Host stand-in (Minecraft 26.1).
 package net.minecraft.data.recipes;
 
 import static net.minecraft.data.DataProvider.json;

@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 26.1): a recipe's category, and the crafting book tab it shows in.
+// Host stand-in (Minecraft 26.1).
 package net.minecraft.data.recipes;
 
 public enum RecipeCategory {

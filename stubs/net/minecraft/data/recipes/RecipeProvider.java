@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 26.1): the recipe helpers this mod calls, each in the pattern of vanilla's recipes.
+// Host stand-in (Minecraft 26.1).
 package net.minecraft.data.recipes;
 
 import static net.minecraft.data.DataProvider.json;

@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 26.1): a shaped crafting recipe.
+// Host stand-in (Minecraft 26.1).
 package net.minecraft.data.recipes;
 
 import com.google.gson.JsonObject;

@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 26.1): adds values to one tag; method_71554 is add's intermediary name.
+// Host stand-in (Minecraft 26.1).
 package net.minecraft.data.tags;
 
 import java.util.function.Consumer;

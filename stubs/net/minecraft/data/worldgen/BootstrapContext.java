@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 26.1): what a registry bootstrap registers into.
+// Host stand-in (Minecraft 26.1).
 package net.minecraft.data.worldgen;
 
 import net.minecraft.core.Holder;

@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 26.1): an int setting that is always one value.
+// Host stand-in (Minecraft 26.1).
 package net.minecraft.util.valueproviders;
 
 public class ConstantInt extends IntProvider {

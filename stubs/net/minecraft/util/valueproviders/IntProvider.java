@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 26.1): an int setting of a feature.
+// Host stand-in (Minecraft 26.1).
 package net.minecraft.util.valueproviders;
 
 public abstract class IntProvider {

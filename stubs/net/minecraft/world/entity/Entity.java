@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 26.1): an entity in a level.
+// Host stand-in (Minecraft 26.1).
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

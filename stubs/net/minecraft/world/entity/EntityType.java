@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 26.1): a kind of entity and the factory that creates it.
+// Host stand-in (Minecraft 26.1).
 package net.minecraft.world.entity;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 26.1): the spawn category of an entity type.
+// Host stand-in (Minecraft 26.1).
 package net.minecraft.world.entity;
 
 public enum MobCategory {

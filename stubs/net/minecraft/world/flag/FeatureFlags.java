@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 26.1): the feature flag sets this mod uses.
+// Host stand-in (Minecraft 26.1).
 package net.minecraft.world.flag;
 
 public final class FeatureFlags {

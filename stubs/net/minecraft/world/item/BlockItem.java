@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 26.1): the item that places a block, and that the block gives as its item.
+// Host stand-in (Minecraft 26.1).
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 26.1): the item that places a boat entity.
+// Host stand-in (Minecraft 26.1).
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EntityType;

@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 26.1): a creative tab; building it lists the vanilla entries, then Fabric's listeners change them.
+// Host stand-in (Minecraft 26.1).
 package net.minecraft.world.item;
 
 import java.util.List;

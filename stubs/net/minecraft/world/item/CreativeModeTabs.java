@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 26.1): the five vanilla tabs this mod adds to, each holding, in vanilla's order, the entries it anchors on.
+// Host stand-in (Minecraft 26.1).
 package net.minecraft.world.item;
 
 import java.util.List;

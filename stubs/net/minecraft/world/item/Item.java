@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 26.1): an item.
+// Host stand-in (Minecraft 26.1).
 package net.minecraft.world.item;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 26.1): the vanilla items, not block items, that this mod names.
+// Host stand-in (Minecraft 26.1).
 package net.minecraft.world.item;
 
 import net.minecraft.core.Registry;

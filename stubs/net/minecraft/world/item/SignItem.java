@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 26.1): the sign item.
+// Host stand-in (Minecraft 26.1).
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

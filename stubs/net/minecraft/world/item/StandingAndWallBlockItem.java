@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 26.1): an item that places a standing or a wall block, and is the item of both.
+// Host stand-in (Minecraft 26.1).
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 26.1): anything that has an item form; method_8389 is asItem's intermediary name.
+// Host stand-in (Minecraft 26.1).
 package net.minecraft.world.level;
 
 import net.minecraft.world.item.Item;

@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 26.1): a level holding placed blocks; the client's level shows the particles added to it.
+// Host stand-in (Minecraft 26.1).
 package net.minecraft.world.level;
 
 import java.util.HashMap;

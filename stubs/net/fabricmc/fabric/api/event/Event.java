@@ -1,4 +1,4 @@
-// Host stand-in (Fabric API): an event that keeps its listeners and calls them through its invoker.
+// Host stand-in (Fabric API).
 package net.fabricmc.fabric.api.event;
 
 import java.util.ArrayList;

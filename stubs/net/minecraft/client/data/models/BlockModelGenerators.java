@@ -1,5 +1,4 @@
-// Host stand-in (Minecraft 26.1): writes block states (assets/<ns>/blockstates/) and block models (assets/<ns>/models/block/),
-// each state a single variant; textures are named after the block or its base block.
+// Host stand-in (Minecraft 26.1).
 package net.minecraft.client.data.models;
 
 import static net.minecraft.data.DataProvider.json;

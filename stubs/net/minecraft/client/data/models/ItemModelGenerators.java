@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 26.1): writes item models (assets/<ns>/models/item/) and item definitions (assets/<ns>/items/).
+// Host stand-in (Minecraft 26.1).
 package net.minecraft.client.data.models;
 
 import static net.minecraft.data.DataProvider.json;

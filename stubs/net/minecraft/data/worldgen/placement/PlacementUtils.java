@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 26.1): placed feature helpers.
+// Host stand-in (Minecraft 26.1).
 package net.minecraft.data.worldgen.placement;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 26.1): the effects a flower gives to suspicious stew; only the empty list.
+// Host stand-in (Minecraft 26.1).
 package net.minecraft.world.item.component;
 
 public record SuspiciousStewEffects() {

@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 26.1): a block; its item is the one a block item registered for it.
+// Host stand-in (Minecraft 26.1).
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;

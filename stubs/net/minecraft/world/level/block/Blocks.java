@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 26.1): the vanilla blocks this mod names, each with its block item but air.
+// Host stand-in (Minecraft 26.1).
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.Registry;

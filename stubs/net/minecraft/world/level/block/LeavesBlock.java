@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 26.1): leaves, which now and then drop a falling leaf over open space.
+// Host stand-in (Minecraft 26.1).
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 26.1): leaves whose falling leaves take the level's leaf tint at their position.
+// Host stand-in (Minecraft 26.1).
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 26.1): leaves whose falling leaves are one given particle.
+// Host stand-in (Minecraft 26.1).
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 26.1): a copper block's weathered and waxed forms; only the one this mod names.
+// Host stand-in (Minecraft 26.1).
 package net.minecraft.world.level.block;
 
 public record WeatheringCopperBlocks(Block waxedOxidized) {

@@ -1,4 +1,4 @@
-// Host stand-in (Fabric API): one event for each creative tab, fired when the tab is built.
+// Host stand-in (Fabric API).
 package net.fabricmc.fabric.api.creativetab.v1;
 
 import java.util.HashMap;

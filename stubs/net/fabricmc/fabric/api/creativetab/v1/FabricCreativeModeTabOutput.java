@@ -1,4 +1,4 @@
-// Host stand-in (Fabric API): the entries of a creative tab while its listeners change them.
+// Host stand-in (Fabric API).
 package net.fabricmc.fabric.api.creativetab.v1;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Host stand-in (Fabric API): the fabric-datagen entrypoint.
+// Host stand-in (Fabric API).
 package net.fabricmc.fabric.api.datagen.v1;
 
 import net.minecraft.core.RegistrySetBuilder;

@@ -1,4 +1,4 @@
-// Host stand-in (Fabric API): collects a mod's providers and runs them, printing how many files each wrote.
+// Host stand-in (Fabric API).
 package net.fabricmc.fabric.api.datagen.v1;
 
 import java.nio.file.Path;

@@ -1,4 +1,4 @@
-// Host stand-in (Fabric API): the folder a pack is generated into, laid out as Minecraft's packs are.
+// Host stand-in (Fabric API).
 package net.fabricmc.fabric.api.datagen.v1;
 
 import java.nio.file.Path;

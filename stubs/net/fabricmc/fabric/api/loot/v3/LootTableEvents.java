@@ -1,4 +1,4 @@
-// Host stand-in (Fabric API): the loot table events; MODIFY lets listeners change each table as it loads.
+// Host stand-in (Fabric API).
 package net.fabricmc.fabric.api.loot.v3;
 
 import net.fabricmc.fabric.api.event.Event;

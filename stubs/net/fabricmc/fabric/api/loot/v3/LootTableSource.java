@@ -1,4 +1,4 @@
-// Host stand-in (Fabric API): where a loot table was loaded from.
+// Host stand-in (Fabric API).
 package net.fabricmc.fabric.api.loot.v3;
 
 public enum LootTableSource {

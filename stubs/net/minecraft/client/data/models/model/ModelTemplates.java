@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 26.1): the model templates this mod uses.
+// Host stand-in (Minecraft 26.1).
 package net.minecraft.client.data.models.model;
 
 public final class ModelTemplates {

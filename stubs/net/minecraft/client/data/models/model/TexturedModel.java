@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 26.1): block models that take one texture of the block's own.
+// Host stand-in (Minecraft 26.1).
 package net.minecraft.client.data.models.model;
 
 public final class TexturedModel {

@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 26.1): the boat with a chest.
+// Host stand-in (Minecraft 26.1).
 package net.minecraft.world.entity.vehicle.boat;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 26.1): names the tree features that a sapling grows.
+// Host stand-in (Minecraft 26.1).
 package net.minecraft.world.level.block.grower;
 
 import java.util.Optional;

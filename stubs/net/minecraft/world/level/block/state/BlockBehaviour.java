@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 26.1): the base of every block, with its settings.
+// Host stand-in (Minecraft 26.1).
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.resources.ResourceKey;

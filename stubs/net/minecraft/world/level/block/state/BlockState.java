@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 26.1): a block placed in a level, without properties.
+// Host stand-in (Minecraft 26.1).
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;

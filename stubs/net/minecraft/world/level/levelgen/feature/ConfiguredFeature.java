@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 26.1): a feature with its settings, written as {"type": feature, "config": settings}.
+// Host stand-in (Minecraft 26.1).
 package net.minecraft.world.level.levelgen.feature;
 
 public class ConfiguredFeature<FC, F extends Feature<FC>> {

@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 26.1): places a feature only where the block would survive.
+// Host stand-in (Minecraft 26.1).
 package net.minecraft.world.level.levelgen.placement;
 
 import net.minecraft.world.level.block.state.BlockState;

@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 26.1): a configured feature with where it is placed.
+// Host stand-in (Minecraft 26.1).
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 26.1): decides where a placed feature goes.
+// Host stand-in (Minecraft 26.1).
 package net.minecraft.world.level.levelgen.placement;
 
 public abstract class PlacementModifier {

@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 26.1): a loot table, built as the JSON that Minecraft reads.
+// Host stand-in (Minecraft 26.1).
 package net.minecraft.world.level.storage.loot;
 
 import com.google.gson.JsonArray;

@@ -1,4 +1,4 @@
-// Host stand-in (Fabric API with Minecraft 26.1's block loot helpers): writes data/<ns>/loot_table/blocks/<block>.json.
+// Host stand-in (Fabric API).
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
 import static net.minecraft.data.DataProvider.json;

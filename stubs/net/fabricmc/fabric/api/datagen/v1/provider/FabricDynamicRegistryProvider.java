@@ -1,5 +1,4 @@
-// Host stand-in (Fabric API): writes each entry added from the data-driven registries to
-// data/<ns>/<registry path>/<entry>.json, for example data/<ns>/worldgen/configured_feature/.
+// Host stand-in (Fabric API).
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
 import java.util.ArrayList;

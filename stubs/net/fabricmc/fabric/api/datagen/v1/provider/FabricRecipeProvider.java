@@ -1,4 +1,4 @@
-// Host stand-in (Fabric API): writes data/<ns>/recipe/<recipe>.json for each recipe its provider builds.
+// Host stand-in (Fabric API).
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
 import java.util.concurrent.CompletableFuture;

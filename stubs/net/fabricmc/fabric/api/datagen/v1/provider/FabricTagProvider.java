@@ -1,4 +1,4 @@
-// Host stand-in (Fabric API): writes data/<ns>/tags/<registry>/<tag>.json listing the ids added to each tag; method_10514 is addTags's intermediary name.
+// Host stand-in (Fabric API).
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
 import java.util.ArrayList;

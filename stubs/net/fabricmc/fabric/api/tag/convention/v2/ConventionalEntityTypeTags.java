@@ -1,4 +1,4 @@
-// Host stand-in (Fabric API): the conventional (c:) entity type tags this mod uses.
+// Host stand-in (Fabric API).
 package net.fabricmc.fabric.api.tag.convention.v2;
 
 import net.minecraft.core.registries.Registries;

@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 26.1): the sounds and rules shared by a wood's doors, trapdoors, plates and buttons.
+// Host stand-in (Minecraft 26.1).
 package net.minecraft.world.level.block.state.properties;
 
 public record BlockSetType(String name) {

@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 26.1): a wood type, which names the sign and fence gate textures and sounds.
+// Host stand-in (Minecraft 26.1).
 package net.minecraft.world.level.block.state.properties;
 
 public record WoodType(String name, BlockSetType setType) {

@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 26.1): a tree's trunk, leaves and size, without decorators.
+// Host stand-in (Minecraft 26.1).
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 26.1): the room a tree needs.
+// Host stand-in (Minecraft 26.1).
 package net.minecraft.world.level.levelgen.feature.featuresize;
 
 public abstract class FeatureSize {

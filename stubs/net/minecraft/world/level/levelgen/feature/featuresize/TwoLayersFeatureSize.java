@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 26.1): the room a tree needs below and above a height.
+// Host stand-in (Minecraft 26.1).
 package net.minecraft.world.level.levelgen.feature.featuresize;
 
 public class TwoLayersFeatureSize extends FeatureSize {

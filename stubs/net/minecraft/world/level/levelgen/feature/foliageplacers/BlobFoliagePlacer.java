@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 26.1): a round blob of leaves.
+// Host stand-in (Minecraft 26.1).
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
 
 import net.minecraft.util.valueproviders.IntProvider;

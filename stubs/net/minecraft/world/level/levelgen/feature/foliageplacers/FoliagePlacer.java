@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 26.1): places a tree's leaves.
+// Host stand-in (Minecraft 26.1).
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
 
 public abstract class FoliagePlacer {

@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 26.1): the block a feature places; only the simple provider of one block.
+// Host stand-in (Minecraft 26.1).
 package net.minecraft.world.level.levelgen.feature.stateproviders;
 
 import net.minecraft.world.level.block.Block;

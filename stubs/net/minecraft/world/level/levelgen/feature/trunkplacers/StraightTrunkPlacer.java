@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 26.1): a straight trunk of base height plus two random heights.
+// Host stand-in (Minecraft 26.1).
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
 
 public class StraightTrunkPlacer extends TrunkPlacer {

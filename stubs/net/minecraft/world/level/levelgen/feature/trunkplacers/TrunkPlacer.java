@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 26.1): places a tree's trunk.
+// Host stand-in (Minecraft 26.1).
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
 
 public abstract class TrunkPlacer {

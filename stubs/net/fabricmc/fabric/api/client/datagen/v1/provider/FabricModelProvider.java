@@ -1,5 +1,4 @@
-// Host stand-in (Fabric API): runs the block and item model generators; a block item with no item model of its own
-// shows its block's model.
+// Host stand-in (Fabric API).
 package net.fabricmc.fabric.api.client.datagen.v1.provider;
 
 import net.fabricmc.fabric.api.datagen.v1.FabricPackOutput;
