@@ -7,7 +7,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.tags.TagKey;
 
 public final class class_3483 {
-	/** BOAT */
 	public static final TagKey<EntityType<?>> field_54404 = create("boat");
 
 	private static TagKey<EntityType<?>> create(String name) {

@@ -7,6 +7,7 @@ import java.util.stream.Stream;
 import net.minecraft.data.worldgen.BootstrapContext;
 import net.minecraft.resources.ResourceKey;
 
+/** Runs the registry bootstraps, in the order added, into data-driven registries. */
 public class RegistrySetBuilder {
 	private final Map<ResourceKey<?>, RegistryBootstrap<?>> bootstraps = new LinkedHashMap<>();
 
@@ -15,54 +16,44 @@ public class RegistrySetBuilder {
 		return this;
 	}
 
+	@SuppressWarnings({"unchecked", "rawtypes"})
 	public HolderLookup.Provider build() {
 		Map<ResourceKey<?>, Lookup<?>> lookups = new LinkedHashMap<>();
 		HolderLookup.Provider provider = new HolderLookup.Provider() {
 			@Override
-			@SuppressWarnings("unchecked")
 			public <T> HolderLookup.RegistryLookup<T> lookupOrThrow(ResourceKey<? extends Registry<? extends T>> key) {
-				Lookup<T> lookup = (Lookup<T>) lookups.get(key);
-				if (lookup == null) throw new IllegalStateException("Missing registry " + key.location());
-				return lookup;
+				return (Lookup<T>) lookups.get(key);
 			}
 		};
-		bootstraps.forEach((key, bootstrap) -> run(key, bootstrap, lookups, provider));
-		return provider;
-	}
-
-	@SuppressWarnings("unchecked")
-	private static <T> void run(ResourceKey<?> key, RegistryBootstrap<T> bootstrap, Map<ResourceKey<?>, Lookup<?>> lookups, HolderLookup.Provider provider) {
-		Lookup<T> lookup = new Lookup<>((ResourceKey<? extends Registry<? extends T>>) key);
-		lookups.put(key, lookup);
-		bootstrap.run(new BootstrapContext<>() {
-			@Override
-			public Holder.Reference<T> register(ResourceKey<T> valueKey, T value) {
-				Holder.Reference<T> holder = new Holder.Reference<>(valueKey, value);
-				lookup.values.put(valueKey, holder);
-				return holder;
-			}
-
-			@Override
-			public <S> HolderGetter<S> lookup(ResourceKey<? extends Registry<? extends S>> registry) {
-				return provider.lookupOrThrow(registry);
-			}
+		bootstraps.forEach((key, bootstrap) -> {
+			Lookup lookup = new Lookup(key, new LinkedHashMap<>(), provider);
+			lookups.put(key, lookup);
+			bootstrap.run(lookup);
 		});
+		return provider;
 	}
 
 	public interface RegistryBootstrap<T> {
 		void run(BootstrapContext<T> context);
 	}
 
-	private record Lookup<T>(ResourceKey<? extends Registry<? extends T>> key, Map<ResourceKey<T>, Holder.Reference<T>> values) implements HolderLookup.RegistryLookup<T> {
-		Lookup(ResourceKey<? extends Registry<? extends T>> key) {
-			this(key, new LinkedHashMap<>());
+	private record Lookup<T>(ResourceKey<? extends Registry<? extends T>> key, Map<ResourceKey<T>, Holder.Reference<T>> values,
+			HolderLookup.Provider provider) implements HolderLookup.RegistryLookup<T>, BootstrapContext<T> {
+		@Override
+		public Holder.Reference<T> register(ResourceKey<T> valueKey, T value) {
+			Holder.Reference<T> holder = new Holder.Reference<>(valueKey, value);
+			values.put(valueKey, holder);
+			return holder;
 		}
 
 		@Override
-		public Holder.Reference<T> getOrThrow(ResourceKey<T> key) {
-			Holder.Reference<T> holder = values.get(key);
-			if (holder == null) throw new IllegalStateException("Missing " + key.location());
-			return holder;
+		public <S> HolderGetter<S> lookup(ResourceKey<? extends Registry<? extends S>> registry) {
+			return provider.lookupOrThrow(registry);
+		}
+
+		@Override
+		public Holder.Reference<T> getOrThrow(ResourceKey<T> valueKey) {
+			return values.get(valueKey);
 		}
 
 		@Override

@@ -2,10 +2,9 @@
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.vehicle.boat.AbstractBoat;
 
 public class BoatItem extends Item {
-	public BoatItem(EntityType<? extends AbstractBoat> entityType, Item.Properties properties) {
+	public BoatItem(EntityType<?> entityType, Item.Properties properties) {
 		super(properties);
 	}
 }

@@ -9,11 +9,10 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.placement.BlockPredicateFilter;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
-import net.minecraft.world.level.levelgen.placement.PlacementModifier;
 
 public final class PlacementUtils {
-	public static void register(BootstrapContext<PlacedFeature> context, ResourceKey<PlacedFeature> key,
-			Holder<ConfiguredFeature<?, ?>> feature, PlacementModifier... placement) {
+	public static void register(BootstrapContext<PlacedFeature> context, ResourceKey<PlacedFeature> key, Holder<ConfiguredFeature<?, ?>> feature,
+			BlockPredicateFilter... placement) {
 		context.register(key, new PlacedFeature(feature, List.of(placement)));
 	}
 

@@ -2,12 +2,13 @@
 package net.minecraft.world.entity.vehicle.boat;
 
 import java.util.function.Supplier;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 
-public class ChestBoat extends AbstractBoat {
+public class ChestBoat extends Entity {
 	public ChestBoat(EntityType<? extends ChestBoat> type, Level level, Supplier<Item> dropItem) {
-		super(type, level, dropItem);
+		super(type, level);
 	}
 }

@@ -1,12 +1,8 @@
 // Host stand-in (Minecraft 26.1).
 package net.minecraft.world.level.levelgen.feature;
 
-public class ConfiguredFeature<FC, F extends Feature<FC>> {
-	private final String type;
-	private final FC config;
-
+public record ConfiguredFeature<FC, F extends Feature<FC>>(String type, FC config) {
 	public ConfiguredFeature(F feature, FC config) {
-		this.type = feature.name;
-		this.config = config;
+		this(feature.name(), config);
 	}
 }

@@ -1,22 +1,14 @@
 // Host stand-in (Minecraft 26.1).
 package net.minecraft.world.level.levelgen.placement;
 
+import static net.minecraft.data.DataProvider.json;
+
+import com.google.gson.JsonObject;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class BlockPredicateFilter extends PlacementModifier {
-	private final String type = "minecraft:block_predicate_filter";
-	private final WouldSurvive predicate;
-
+/** Places a feature only where the block would survive. */
+public record BlockPredicateFilter(String type, JsonObject predicate) {
 	public BlockPredicateFilter(BlockState state) {
-		this.predicate = new WouldSurvive(state);
-	}
-
-	private static final class WouldSurvive {
-		private final String type = "minecraft:would_survive";
-		private final BlockState state;
-
-		private WouldSurvive(BlockState state) {
-			this.state = state;
-		}
+		this("minecraft:block_predicate_filter", json("type", "minecraft:would_survive", "state", state));
 	}
 }

@@ -1,14 +1,13 @@
 // Host stand-in (Fabric API).
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.CompletableFuture;
 import net.fabricmc.fabric.api.datagen.v1.FabricPackOutput;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.data.CachedOutput;
 import net.minecraft.data.DataProvider;
 
+/** Writes each entry added to data/<ns>/<registry path>/<entry>.json, for example data/<ns>/worldgen/configured_feature/. */
 public abstract class FabricDynamicRegistryProvider implements DataProvider {
 	private final FabricPackOutput output;
 	private final CompletableFuture<HolderLookup.Provider> registriesFuture;
@@ -22,19 +21,11 @@ public abstract class FabricDynamicRegistryProvider implements DataProvider {
 
 	@Override
 	public void run(CachedOutput cache) {
-		Entries entries = new Entries();
-		configure(registriesFuture.join(), entries);
-		for (HolderLookup.RegistryLookup<?> lookup : entries.lookups) {
-			String kind = lookup.key().location().path();
-			lookup.listElements().forEach(entry -> cache.writeJson(output.json("data", kind, entry.key().location()), GSON.toJsonTree(entry.value())));
-		}
+		configure(registriesFuture.join(), lookup -> lookup.listElements().forEach(entry ->
+				cache.writeJson(output.json("data", lookup.key().location().path(), entry.key().location()), GSON.toJsonTree(entry.value()))));
 	}
 
-	public static final class Entries {
-		private final List<HolderLookup.RegistryLookup<?>> lookups = new ArrayList<>();
-
-		public <T> void addAll(HolderLookup.RegistryLookup<T> lookup) {
-			lookups.add(lookup);
-		}
+	public interface Entries {
+		void addAll(HolderLookup.RegistryLookup<?> lookup);
 	}
 }

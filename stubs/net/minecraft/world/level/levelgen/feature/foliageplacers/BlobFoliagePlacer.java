@@ -1,17 +1,10 @@
 // Host stand-in (Minecraft 26.1).
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
 
-import net.minecraft.util.valueproviders.IntProvider;
+import net.minecraft.util.valueproviders.ConstantInt;
 
-public class BlobFoliagePlacer extends FoliagePlacer {
-	private final String type = "minecraft:blob_foliage_placer";
-	private final IntProvider radius;
-	private final IntProvider offset;
-	private final int height;
-
-	public BlobFoliagePlacer(IntProvider radius, IntProvider offset, int height) {
-		this.radius = radius;
-		this.offset = offset;
-		this.height = height;
+public record BlobFoliagePlacer(String type, ConstantInt radius, ConstantInt offset, int height) {
+	public BlobFoliagePlacer(ConstantInt radius, ConstantInt offset, int height) {
+		this("minecraft:blob_foliage_placer", radius, offset, height);
 	}
 }
