@@ -1,4 +1,4 @@
-// Host stand-in (Fabric Loader).
+// Host stand-in.
 package net.fabricmc.api;
 
 public interface ModInitializer {

@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 26.1).
+// Host stand-in.
 package net.minecraft.core;
 
 public record BlockPos(int getX, int getY, int getZ) {

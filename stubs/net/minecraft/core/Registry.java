@@ -1,11 +1,8 @@
-// Host stand-in (Minecraft 26.1).
+// Host stand-in.
 package net.minecraft.core;
 
-import java.util.IdentityHashMap;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import net.minecraft.resources.Identifier;
-import net.minecraft.resources.ResourceKey;
+import java.util.*;
+import net.minecraft.resources.*;
 
 public final class Registry<T> {
 	private final ResourceKey<? extends Registry<T>> key;

@@ -1,13 +1,11 @@
-// Host stand-in (Minecraft 26.1).
+// Host stand-in.
 package net.minecraft.core;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.stream.Stream;
 import net.minecraft.data.worldgen.BootstrapContext;
 import net.minecraft.resources.ResourceKey;
 
-/** Runs the registry bootstraps, in the order added, into data-driven registries. */
 public class RegistrySetBuilder {
 	private final Map<ResourceKey<?>, RegistryBootstrap<?>> bootstraps = new LinkedHashMap<>();
 

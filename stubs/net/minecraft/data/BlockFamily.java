@@ -1,8 +1,7 @@
-// Host stand-in (Minecraft 26.1).
+// Host stand-in.
 package net.minecraft.data;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.world.level.block.Block;
 
 public class BlockFamily {

@@ -1,12 +1,7 @@
-// Host stand-in (Minecraft 26.1).
+// Host stand-in.
 package net.minecraft.data;
 
-import com.google.gson.FieldNamingPolicy;
-import com.google.gson.Gson;
-import com.google.gson.GsonBuilder;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonPrimitive;
-import com.google.gson.JsonSerializer;
+import com.google.gson.*;
 import net.minecraft.core.Holder;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
@@ -26,11 +21,10 @@ public interface DataProvider {
 					json("Name", BuiltInRegistries.BLOCK.getKey(state.getBlock())))
 			.create();
 
-	void run(CachedOutput output);
+	void run();
 
 	String getName();
 
-	/** A JSON object from keys and values given in turn. */
 	static JsonObject json(Object... keysAndValues) {
 		JsonObject json = new JsonObject();
 		for (int i = 0; i < keysAndValues.length; i += 2) {

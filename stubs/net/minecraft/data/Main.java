@@ -1,11 +1,10 @@
-// Host stand-in (Fabric Loader and Fabric API).
+// Host stand-in.
 package net.minecraft.data;
 
 import java.nio.file.Path;
 import java.util.concurrent.CompletableFuture;
 import net.fabricmc.api.ModInitializer;
-import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
-import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
+import net.fabricmc.fabric.api.datagen.v1.*;
 import net.fabricmc.loader.api.FabricLoader;
 import net.minecraft.core.RegistrySetBuilder;
 

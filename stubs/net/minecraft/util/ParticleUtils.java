@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 26.1).
+// Host stand-in.
 package net.minecraft.util;
 
 import net.minecraft.core.BlockPos;
@@ -6,7 +6,6 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.world.level.Level;
 
 public final class ParticleUtils {
-	/** Adds the particle just under the block, at a random x and z inside it. */
 	public static void spawnParticleBelow(Level level, BlockPos pos, RandomSource random, ParticleOptions particle) {
 		double x = pos.getX() + random.nextDouble();
 		double z = pos.getZ() + random.nextDouble();

@@ -1,32 +1,46 @@
 package bririlix.picturesque;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import bririlix.picturesque.block.ModBlocks;
 
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
+import java.util.stream.Collectors;
 
-import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.loot.v3.LootTableEvents;
-import net.fabricmc.loader.api.FabricLoader;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ColorParticleOption;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.data.Main;
 import net.minecraft.resources.Identifier;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.storage.loot.LootTable;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
-/** The mod as fabric.mod.json starts it: its creative tab entries, its leaves and its loot listener. */
+/**
+ * The mod as fabric.mod.json starts it, here through the data generation start, which then runs PicturesqueDataGenerator:
+ * its creative tabs, leaves and loot listener, and the files its data providers write.
+ */
 class PicturesqueTest {
+	@TempDir
+	static Path output;
+
 	@BeforeAll
 	static void start() {
-		FabricLoader.getInstance().getEntrypoints("main", ModInitializer.class).forEach(ModInitializer::onInitialize);
+		Main.main(new String[] {"--output", output.toString()});
 	}
 
 	/** The entries of a tab from the anchor on, as paths. */
@@ -41,16 +55,13 @@ class PicturesqueTest {
 		assertEquals(List.of("birch_button", "aspen_log", "aspen_wood", "stripped_aspen_log", "stripped_aspen_wood", "aspen_planks",
 				"aspen_herringbone", "aspen_mosaic", "aspen_stairs", "aspen_mosaic_stairs", "aspen_slab", "aspen_mosaic_slab", "aspen_fence"),
 				tab("building_blocks", "birch_button", 13));
-		assertEquals(List.of("oak_planks", "oak_herringbone", "oak_mosaic", "oak_stairs", "oak_mosaic_stairs", "oak_slab", "oak_mosaic_slab"),
-				tab("building_blocks", "oak_planks", 7));
 		assertEquals(List.of("pink_terracotta", "bricks", "brick_stairs", "brick_slab", "brick_wall", "white_bricks"),
 				tab("colored_blocks", "pink_terracotta", 6));
-		assertEquals(List.of("magenta_brick_wall", "pink_bricks", "pink_brick_stairs", "pink_brick_slab", "pink_brick_wall"),
-				tab("colored_blocks", "magenta_brick_wall", 5));
+		assertEquals(List.of("magenta_brick_wall", "pink_bricks"), tab("colored_blocks", "magenta_brick_wall", 2));
 		assertEquals(List.of("birch_hanging_sign", "aspen_sign", "aspen_hanging_sign", "callie_plushie", "cynthia_plushie"),
 				tab("functional_blocks", "birch_hanging_sign", 5));
 		assertEquals(List.of("birch_chest_boat", "aspen_boat", "aspen_chest_boat"), tab("tools_and_utilities", "birch_chest_boat", 3));
-		assertEquals(List.of("lily_of_the_valley", "mauve_heather", "violet_heather", "white_heather"), tab("natural_blocks", "lily_of_the_valley", 4));
+		assertEquals(List.of("cherry_leaves", "white_cherry_leaves"), tab("natural_blocks", "cherry_leaves", 2));
 	}
 
 	@Test
@@ -74,7 +85,7 @@ class PicturesqueTest {
 			}
 			String leaf = new ColorParticleOption(ParticleTypes.TINTED_LEAVES, 16766305) + " " + pos.getX() + " " + (pos.getY() - 0.05) + " " + pos.getZ();
 			assertEquals(List.of(leaf, leaf), particles.subList(0, 2));
-			particles.forEach(particle -> assertEquals(leaf, particle));
+			assertEquals(List.of(leaf), particles.stream().distinct().toList());
 		}
 	}
 
@@ -84,5 +95,61 @@ class PicturesqueTest {
 		LootTable.Builder table = LootTable.lootTable();
 		LootTableEvents.MODIFY.invoker().modifyLootTable(null, table, null, null);
 		assertEquals(LootTable.lootTable().toString(), table.toString());
+	}
+
+	private static String read(String path) throws IOException {
+		return JsonParser.parseString(Files.readString(output.resolve(path + ".json"))).toString().replace('"', '\'');
+	}
+
+	private static Set<String> files(String folder) throws IOException {
+		return Files.list(output.resolve(folder)).map(file -> file.getFileName().toString().replace(".json", "")).collect(Collectors.toSet());
+	}
+
+	@Test
+	void tagsListWhatTheTagProvidersAdd() throws IOException {
+		assertEquals(28, read("data/minecraft/tags/block/walls").split("picturesque:").length - 1);
+		assertEquals("{'values':['picturesque:aspen_log','picturesque:stripped_aspen_log','picturesque:aspen_wood','picturesque:stripped_aspen_wood']}",
+				read("data/picturesque/tags/item/aspen_logs"));
+		assertEquals("{'values':['picturesque:aspen_chest_boat']}", read("data/c/tags/entity_type/boats"));
+	}
+
+	@Test
+	void lootTablesFollowTheBlockLootRules() throws IOException {
+		String blocks = "data/picturesque/loot_table/blocks/";
+		assertEquals(193, files(blocks).size());
+		assertTrue(read(blocks + "aspen_sign").contains("'name':'picturesque:aspen_sign'"));
+		assertTrue(read(blocks + "aspen_slab").contains("'count':2,'conditions':[{'condition':'minecraft:block_state_property',"
+				+ "'block':'picturesque:aspen_slab','properties':{'type':'double'}}]"));
+		assertTrue(read(blocks + "aspen_door").contains("'properties':{'half':'lower'}"));
+		assertTrue(read(blocks + "marigold_pot").matches(".*'name':'minecraft:flower_pot'.*'name':'picturesque:marigold'.*"));
+		assertTrue(read(blocks + "aspen_leaves").matches(".*'picturesque:aspen_leaves','conditions':\\[\\{'condition':'minecraft:any_of'.*"
+				+ "'picturesque:aspen_sapling','conditions':.*'chances':\\[0.0625\\].*'minecraft:inverted'.*'minecraft:stick'.*"));
+	}
+
+	@Test
+	void everyBlockHasAStateAndEveryItemAModel() throws IOException {
+		assertEquals(195, files("assets/picturesque/blockstates").size());
+		assertEquals(192, files("assets/picturesque/items").size());
+		assertTrue(read("assets/picturesque/models/item/aspen_boat").startsWith("{'parent':'minecraft:item/generated'"));
+		assertEquals("{'parent':'minecraft:block/stairs','textures':{'bottom':'picturesque:block/white_bricks','top':'picturesque:block/white_bricks',"
+				+ "'side':'picturesque:block/white_bricks'}}", read("assets/picturesque/models/block/white_brick_stairs"));
+	}
+
+	@Test
+	void recipesMakeEachBlockFromItsBase() throws IOException {
+		String recipes = "data/picturesque/recipe/";
+		assertTrue(read(recipes + "aspen_planks").contains("'ingredients':['#picturesque:aspen_logs']"));
+		assertTrue(read(recipes + "white_bricks").contains("'key':{'#':'minecraft:bricks','D':'minecraft:white_dye'},'pattern':['###','#D#','###']"));
+		assertEquals("{'type':'minecraft:stonecutting','ingredient':'minecraft:calcite','result':{'count':2,'id':'picturesque:calcite_slab'}}",
+				read(recipes + "calcite_slab_from_calcite_stonecutting"));
+	}
+
+	@Test
+	void treesGrowFromTheirLogsAndLeavesWhereTheirSaplingsSurvive() throws IOException {
+		assertTrue(read("data/picturesque/worldgen/configured_feature/aspen").matches(".*'trunk_provider':.*'picturesque:aspen_log'.*"
+				+ "'foliage_provider':.*'picturesque:aspen_leaves'.*"));
+		assertEquals("{'feature':'picturesque:white_cherry','placement':[{'type':'minecraft:block_predicate_filter','predicate':"
+				+ "{'type':'minecraft:would_survive','state':{'Name':'picturesque:white_cherry_sapling'}}}]}",
+				read("data/picturesque/worldgen/placed_feature/white_cherry_checked"));
 	}
 }

@@ -1,7 +1,8 @@
-// Host stand-in (Minecraft 26.1).
+// Host stand-in.
 package net.minecraft.data.recipes;
 
 import static net.minecraft.data.DataProvider.json;
+import static net.minecraft.data.recipes.RecipeCategory.*;
 
 import net.minecraft.advancements.Criterion;
 import net.minecraft.core.HolderLookup;
@@ -10,8 +11,7 @@ import net.minecraft.data.BlockFamily;
 import net.minecraft.resources.Identifier;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.flag.FeatureFlagSet;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 
@@ -34,15 +34,7 @@ public abstract class RecipeProvider {
 		return new ShapedRecipeBuilder(category, result, count);
 	}
 
-	protected ShapelessRecipeBuilder shapeless(RecipeCategory category, ItemLike result, int count) {
-		return new ShapelessRecipeBuilder(category, result, count);
-	}
-
 	protected Criterion<?> has(ItemLike item) {
-		return new Criterion<>();
-	}
-
-	protected Criterion<?> has(TagKey<Item> tag) {
 		return new Criterion<>();
 	}
 
@@ -51,28 +43,28 @@ public abstract class RecipeProvider {
 	}
 
 	protected void planksFromLogs(ItemLike planks, TagKey<Item> logs, int count) {
-		shapeless(RecipeCategory.BUILDING_BLOCKS, planks, count).requires(logs).unlockedBy("has_logs", has(logs)).save(output);
+		shapeless(BUILDING_BLOCKS, planks, count, "#" + logs.location());
 	}
 
 	protected void woodFromLogs(ItemLike wood, ItemLike log) {
-		grid(RecipeCategory.BUILDING_BLOCKS, wood, 3, log, "##", "##");
+		grid(BUILDING_BLOCKS, wood, 3, log, "##", "##");
 	}
 
 	protected void woodenBoat(ItemLike boat, ItemLike planks) {
-		grid(RecipeCategory.TRANSPORTATION, boat, 1, planks, "# #", "###");
+		grid(TRANSPORTATION, boat, 1, planks, "# #", "###");
 	}
 
 	protected void chestBoat(ItemLike chestBoat, ItemLike boat) {
-		shapeless(RecipeCategory.TRANSPORTATION, chestBoat, 1).requires(Blocks.CHEST).requires(boat).unlockedBy("has_boat", has(boat)).save(output);
+		shapeless(TRANSPORTATION, chestBoat, 1, Blocks.CHEST, boat);
 	}
 
 	protected void hangingSign(ItemLike sign, ItemLike strippedLog) {
-		shaped(RecipeCategory.DECORATIONS, sign, 6).define('#', strippedLog).define('X', Items.IRON_CHAIN)
-				.pattern("X X").pattern("###").pattern("###").unlockedBy("has_stripped_logs", has(strippedLog)).save(output);
+		shaped(DECORATIONS, sign, 6).define('#', strippedLog).define('X', Items.IRON_CHAIN).pattern("X X").pattern("###").pattern("###")
+				.save(output);
 	}
 
 	protected void shelf(ItemLike shelf, ItemLike strippedLog) {
-		grid(RecipeCategory.DECORATIONS, shelf, 6, strippedLog, "###", "   ", "###");
+		grid(DECORATIONS, shelf, 6, strippedLog, "###", "   ", "###");
 	}
 
 	protected void polished(RecipeCategory category, ItemLike result, ItemLike ingredient) {
@@ -85,35 +77,38 @@ public abstract class RecipeProvider {
 
 	protected void stonecutterResultFromBase(RecipeCategory category, ItemLike result, ItemLike base, int count) {
 		Identifier id = BuiltInRegistries.ITEM.getKey(result.method_8389());
-		String name = id.path() + "_from_" + BuiltInRegistries.ITEM.getKey(base.method_8389()).path() + "_stonecutting";
-		output.accept(new Identifier(id.namespace(), name), json("type", "minecraft:stonecutting", "ingredient", base, "result", json("count", count, "id", result)));
+		String path = id.path() + "_from_" + BuiltInRegistries.ITEM.getKey(base.method_8389()).path() + "_stonecutting";
+		output.accept(new Identifier(id.namespace(), path), json("type", "minecraft:stonecutting", "ingredient", base, "result", json("count", count, "id", result)));
 	}
 
-	/** The crafting recipe of each variant from the family's base block. */
 	protected void generateRecipes(BlockFamily family, FeatureFlagSet enabledFeatures) {
 		ItemLike base = family.getBaseBlock();
 		family.getVariants().forEach((variant, block) -> {
 			switch (variant) {
-				case BUTTON -> shapeless(RecipeCategory.REDSTONE, block, 1).requires(base).unlockedBy(getHasName(base), has(base)).save(output);
-				case DOOR -> grid(RecipeCategory.REDSTONE, block, 3, base, "##", "##", "##");
-				case FENCE -> grid(RecipeCategory.DECORATIONS, block, 3, base, "#X#", "#X#");
-				case FENCE_GATE -> grid(RecipeCategory.REDSTONE, block, 1, base, "X#X", "X#X");
-				case SIGN -> grid(RecipeCategory.DECORATIONS, block, 3, base, "###", "###", " X ");
-				case SLAB -> grid(RecipeCategory.BUILDING_BLOCKS, block, 6, base, "###");
-				case STAIRS -> grid(RecipeCategory.BUILDING_BLOCKS, block, 4, base, "#  ", "## ", "###");
-				case PRESSURE_PLATE -> grid(RecipeCategory.REDSTONE, block, 1, base, "##");
-				case TRAPDOOR -> grid(RecipeCategory.REDSTONE, block, 2, base, "###", "###");
-				case WALL -> grid(RecipeCategory.DECORATIONS, block, 6, base, "###", "###");
+				case BUTTON -> shapeless(REDSTONE, block, 1, base);
+				case DOOR -> grid(REDSTONE, block, 3, base, "##", "##", "##");
+				case FENCE -> grid(DECORATIONS, block, 3, base, "#X#", "#X#");
+				case FENCE_GATE -> grid(REDSTONE, block, 1, base, "X#X", "X#X");
+				case SIGN -> grid(DECORATIONS, block, 3, base, "###", "###", " X ");
+				case SLAB -> grid(BUILDING_BLOCKS, block, 6, base, "###");
+				case STAIRS -> grid(BUILDING_BLOCKS, block, 4, base, "#  ", "## ", "###");
+				case PRESSURE_PLATE -> grid(REDSTONE, block, 1, base, "##");
+				case TRAPDOOR -> grid(REDSTONE, block, 2, base, "###", "###");
+				case WALL -> grid(DECORATIONS, block, 6, base, "###", "###");
 				case WALL_SIGN -> { }
 			}
 		});
 	}
 
-	/** A shaped recipe of the ingredient (#) and, where the rows name them, sticks (X). */
 	private void grid(RecipeCategory category, ItemLike result, int count, ItemLike ingredient, String... rows) {
 		ShapedRecipeBuilder recipe = shaped(category, result, count).define('#', ingredient);
 		if (String.join("", rows).contains("X")) recipe.define('X', Items.STICK);
 		for (String row : rows) recipe.pattern(row);
-		recipe.unlockedBy(getHasName(ingredient), has(ingredient)).save(output);
+		recipe.save(output);
+	}
+
+	private void shapeless(RecipeCategory category, ItemLike result, int count, Object... ingredients) {
+		output.accept(BuiltInRegistries.ITEM.getKey(result.method_8389()), json("type", "minecraft:crafting_shapeless",
+				"category", category.craftingBookCategory, "ingredients", ingredients, "result", json("count", count, "id", result)));
 	}
 }

@@ -1,31 +1,28 @@
-// Host stand-in (Minecraft 26.1).
+// Host stand-in.
 package net.minecraft.data.recipes;
 
-import com.google.gson.JsonObject;
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import net.minecraft.data.DataProvider;
-import net.minecraft.tags.TagKey;
-import net.minecraft.world.item.Item;
+import static net.minecraft.data.DataProvider.json;
+
+import java.util.*;
+import net.minecraft.advancements.Criterion;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.level.ItemLike;
 
-public class ShapedRecipeBuilder extends RecipeBuilder {
-	private final Map<String, Object> key = new LinkedHashMap<>();
+public class ShapedRecipeBuilder {
+	private final RecipeCategory category;
+	private final ItemLike result;
+	private final int count;
+	private final Map<Character, ItemLike> key = new LinkedHashMap<>();
 	private final List<String> pattern = new ArrayList<>();
 
 	ShapedRecipeBuilder(RecipeCategory category, ItemLike result, int count) {
-		super("minecraft:crafting_shaped", category, result, count);
+		this.category = category;
+		this.result = result;
+		this.count = count;
 	}
 
 	public ShapedRecipeBuilder define(char symbol, ItemLike item) {
-		key.put(String.valueOf(symbol), item);
-		return this;
-	}
-
-	public ShapedRecipeBuilder define(char symbol, TagKey<Item> tag) {
-		key.put(String.valueOf(symbol), ingredient(tag));
+		key.put(symbol, item);
 		return this;
 	}
 
@@ -34,9 +31,12 @@ public class ShapedRecipeBuilder extends RecipeBuilder {
 		return this;
 	}
 
-	@Override
-	void addIngredients(JsonObject recipe) {
-		recipe.add("key", DataProvider.GSON.toJsonTree(key));
-		recipe.add("pattern", DataProvider.GSON.toJsonTree(pattern));
+	public ShapedRecipeBuilder unlockedBy(String name, Criterion<?> criterion) {
+		return this;
+	}
+
+	public void save(RecipeOutput output) {
+		output.accept(BuiltInRegistries.ITEM.getKey(result.method_8389()), json("type", "minecraft:crafting_shaped",
+				"category", category.craftingBookCategory, "key", key, "pattern", pattern, "result", json("count", count, "id", result)));
 	}
 }

@@ -1,9 +1,7 @@
-// Host stand-in (Minecraft 26.1).
+// Host stand-in.
 package net.minecraft.data.worldgen;
 
-import net.minecraft.core.Holder;
-import net.minecraft.core.HolderGetter;
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 import net.minecraft.resources.ResourceKey;
 
 public interface BootstrapContext<T> {

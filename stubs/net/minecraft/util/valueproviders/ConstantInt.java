@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 26.1).
+// Host stand-in.
 package net.minecraft.util.valueproviders;
 
 public record ConstantInt(String type, int value) {

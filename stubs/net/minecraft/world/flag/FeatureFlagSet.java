@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 26.1).
+// Host stand-in.
 package net.minecraft.world.flag;
 
 public final class FeatureFlagSet {

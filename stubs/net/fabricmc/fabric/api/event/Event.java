@@ -1,8 +1,7 @@
-// Host stand-in (Fabric API).
+// Host stand-in.
 package net.fabricmc.fabric.api.event;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Function;
 
 public final class Event<T> {
@@ -17,7 +16,6 @@ public final class Event<T> {
 		listeners.add(listener);
 	}
 
-	/** The listeners registered so far, in order. */
 	public List<T> listeners() {
 		return List.copyOf(listeners);
 	}

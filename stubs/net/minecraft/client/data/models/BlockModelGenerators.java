@@ -1,33 +1,27 @@
-// Host stand-in (Minecraft 26.1).
+// Host stand-in.
 package net.minecraft.client.data.models;
 
 import static net.minecraft.data.DataProvider.json;
 
 import com.google.gson.JsonObject;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import net.fabricmc.fabric.api.datagen.v1.FabricPackOutput;
-import net.minecraft.client.data.models.model.ModelTemplates;
-import net.minecraft.client.data.models.model.TexturedModel;
+import net.minecraft.client.data.models.model.*;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.data.BlockFamily;
-import net.minecraft.data.CachedOutput;
+import net.minecraft.data.*;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.level.block.Block;
 
 public class BlockModelGenerators {
 	private final FabricPackOutput output;
-	private final CachedOutput cache;
 	private final ItemModelGenerators items;
 	private final List<Block> blocks = new ArrayList<>();
 
-	public BlockModelGenerators(FabricPackOutput output, CachedOutput cache, ItemModelGenerators items) {
+	public BlockModelGenerators(FabricPackOutput output, ItemModelGenerators items) {
 		this.output = output;
-		this.cache = cache;
 		this.items = items;
 	}
 
-	/** The blocks given a state so far. */
 	public List<Block> blocks() {
 		return blocks;
 	}
@@ -51,14 +45,6 @@ public class BlockModelGenerators {
 
 	public WoodProvider woodProvider(Block log) {
 		return new WoodProvider(log);
-	}
-
-	public void createDoor(Block door) {
-		simple(door, "door_bottom_left", "bottom", texture(door, "_bottom"), "top", texture(door, "_top"));
-	}
-
-	public void createTrapdoor(Block trapdoor) {
-		simple(trapdoor, "template_trapdoor_bottom", "texture", texture(trapdoor, ""));
 	}
 
 	public void createCrossBlockWithDefaultItem(Block plant, PlantType plantType) {
@@ -95,14 +81,14 @@ public class BlockModelGenerators {
 
 	private Identifier model(Block block, JsonObject model) {
 		Identifier id = texture(block, "");
-		cache.writeJson(output.json("assets", "models", id), model);
+		output.write("assets", "models", id, model);
 		return id;
 	}
 
 	private void state(Block block, Identifier model) {
 		blocks.add(block);
 		JsonObject state = json("variants", json("", json("model", model)));
-		cache.writeJson(output.json("assets", "blockstates", BuiltInRegistries.BLOCK.getKey(block)), state);
+		output.write("assets", "blockstates", BuiltInRegistries.BLOCK.getKey(block), state);
 	}
 
 	private static Identifier texture(Block block, String suffix) {
@@ -131,8 +117,8 @@ public class BlockModelGenerators {
 					case FENCE_GATE -> simple(block, "template_fence_gate", "texture", texture);
 					case PRESSURE_PLATE -> simple(block, "pressure_plate_up", "texture", texture);
 					case BUTTON -> simple(block, "button", "texture", texture);
-					case DOOR -> createDoor(block);
-					case TRAPDOOR -> createTrapdoor(block);
+					case DOOR -> simple(block, "door_bottom_left", "bottom", texture(block, "_bottom"), "top", texture(block, "_top"));
+					case TRAPDOOR -> simple(block, "template_trapdoor_bottom", "texture", texture(block, ""));
 					case SIGN -> particleOnly(family.getBaseBlock(), block, family.get(BlockFamily.Variant.WALL_SIGN));
 					case WALL_SIGN -> { }
 				}

@@ -1,11 +1,10 @@
-// Host stand-in (Minecraft 26.1).
+// Host stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 
 public abstract class LeavesBlock extends Block {
 	protected final float leafParticleChance;

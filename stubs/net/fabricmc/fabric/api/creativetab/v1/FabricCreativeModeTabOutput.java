@@ -1,9 +1,7 @@
-// Host stand-in (Fabric API).
+// Host stand-in.
 package net.fabricmc.fabric.api.creativetab.v1;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
+import java.util.*;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
 

@@ -1,4 +1,4 @@
-// Host stand-in (Fabric API).
+// Host stand-in.
 package net.fabricmc.fabric.api.datagen.v1;
 
 import net.minecraft.core.RegistrySetBuilder;

@@ -1,13 +1,11 @@
-// Host stand-in (Fabric API).
+// Host stand-in.
 package net.fabricmc.fabric.api.datagen.v1;
 
 import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.concurrent.CompletableFuture;
 import net.minecraft.core.HolderLookup;
-import net.minecraft.data.CachedOutput;
-import net.minecraft.data.DataProvider;
+import net.minecraft.data.*;
 
 public class FabricDataGenerator {
 	private final FabricPackOutput output;
@@ -25,9 +23,9 @@ public class FabricDataGenerator {
 
 	public void run() {
 		for (DataProvider provider : providers) {
-			CachedOutput cache = new CachedOutput();
-			provider.run(cache);
-			System.out.println(provider.getName() + ": " + cache.count() + " files");
+			int before = output.count();
+			provider.run();
+			System.out.println(provider.getName() + ": " + (output.count() - before) + " files");
 		}
 	}
 

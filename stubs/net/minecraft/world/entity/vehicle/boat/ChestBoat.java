@@ -1,9 +1,8 @@
-// Host stand-in (Minecraft 26.1).
+// Host stand-in.
 package net.minecraft.world.entity.vehicle.boat;
 
 import java.util.function.Supplier;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 

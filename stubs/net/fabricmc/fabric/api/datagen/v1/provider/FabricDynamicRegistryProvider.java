@@ -1,13 +1,11 @@
-// Host stand-in (Fabric API).
+// Host stand-in.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
 import java.util.concurrent.CompletableFuture;
 import net.fabricmc.fabric.api.datagen.v1.FabricPackOutput;
 import net.minecraft.core.HolderLookup;
-import net.minecraft.data.CachedOutput;
-import net.minecraft.data.DataProvider;
+import net.minecraft.data.*;
 
-/** Writes each entry added to data/<ns>/<registry path>/<entry>.json, for example data/<ns>/worldgen/configured_feature/. */
 public abstract class FabricDynamicRegistryProvider implements DataProvider {
 	private final FabricPackOutput output;
 	private final CompletableFuture<HolderLookup.Provider> registriesFuture;
@@ -20,9 +18,9 @@ public abstract class FabricDynamicRegistryProvider implements DataProvider {
 	protected abstract void configure(HolderLookup.Provider registries, Entries entries);
 
 	@Override
-	public void run(CachedOutput cache) {
+	public void run() {
 		configure(registriesFuture.join(), lookup -> lookup.listElements().forEach(entry ->
-				cache.writeJson(output.json("data", lookup.key().location().path(), entry.key().location()), GSON.toJsonTree(entry.value()))));
+				output.write("data", lookup.key().location().path(), entry.key().location(), GSON.toJsonTree(entry.value()))));
 	}
 
 	public interface Entries {

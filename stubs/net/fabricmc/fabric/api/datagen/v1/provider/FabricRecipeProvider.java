@@ -1,13 +1,11 @@
-// Host stand-in (Fabric API).
+// Host stand-in.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
 import java.util.concurrent.CompletableFuture;
 import net.fabricmc.fabric.api.datagen.v1.FabricPackOutput;
 import net.minecraft.core.HolderLookup;
-import net.minecraft.data.CachedOutput;
-import net.minecraft.data.DataProvider;
-import net.minecraft.data.recipes.RecipeOutput;
-import net.minecraft.data.recipes.RecipeProvider;
+import net.minecraft.data.*;
+import net.minecraft.data.recipes.*;
 
 public abstract class FabricRecipeProvider implements DataProvider {
 	private final FabricPackOutput output;
@@ -21,7 +19,7 @@ public abstract class FabricRecipeProvider implements DataProvider {
 	protected abstract RecipeProvider createRecipeProvider(HolderLookup.Provider registryLookup, RecipeOutput exporter);
 
 	@Override
-	public void run(CachedOutput cache) {
-		createRecipeProvider(registriesFuture.join(), (id, recipe) -> cache.writeJson(output.json("data", "recipe", id), recipe)).buildRecipes();
+	public void run() {
+		createRecipeProvider(registriesFuture.join(), (id, recipe) -> output.write("data", "recipe", id, recipe)).buildRecipes();
 	}
 }

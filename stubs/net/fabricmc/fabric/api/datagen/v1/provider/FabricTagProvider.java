@@ -1,17 +1,12 @@
-// Host stand-in (Fabric API).
+// Host stand-in.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import java.util.concurrent.CompletableFuture;
 import net.fabricmc.fabric.api.datagen.v1.FabricPackOutput;
-import net.minecraft.core.HolderLookup;
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.data.CachedOutput;
-import net.minecraft.data.DataProvider;
+import net.minecraft.data.*;
 import net.minecraft.data.tags.TagAppender;
 import net.minecraft.resources.Identifier;
 import net.minecraft.tags.TagKey;
@@ -39,10 +34,10 @@ public abstract class FabricTagProvider<T> implements DataProvider {
 	}
 
 	@Override
-	public void run(CachedOutput cache) {
+	public void run() {
 		method_10514(registriesFuture.join());
 		String kind = "tags/" + registry.key().location().path();
-		tags.forEach((tag, values) -> cache.writeJson(output.json("data", kind, tag.location()), DataProvider.json("values", values)));
+		tags.forEach((tag, values) -> output.write("data", kind, tag.location(), DataProvider.json("values", values)));
 	}
 
 	@Override
@@ -56,7 +51,6 @@ public abstract class FabricTagProvider<T> implements DataProvider {
 		}
 	}
 
-	/** Receives the block tag provider, whose tags it could copy; this mod copies none. */
 	public abstract static class ItemTagProvider extends FabricTagProvider<Item> {
 		public ItemTagProvider(FabricPackOutput output, CompletableFuture<HolderLookup.Provider> registriesFuture, BlockTagProvider blockTagProvider) {
 			super(output, BuiltInRegistries.ITEM, registriesFuture);

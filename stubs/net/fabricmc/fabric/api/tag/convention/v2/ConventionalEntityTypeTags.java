@@ -1,4 +1,4 @@
-// Host stand-in (Fabric API).
+// Host stand-in.
 package net.fabricmc.fabric.api.tag.convention.v2;
 
 import net.minecraft.core.registries.Registries;

@@ -1,15 +1,12 @@
-// Host stand-in (Fabric API).
+// Host stand-in.
 package net.fabricmc.fabric.api.client.datagen.v1.provider;
 
 import net.fabricmc.fabric.api.datagen.v1.FabricPackOutput;
-import net.minecraft.client.data.models.BlockModelGenerators;
-import net.minecraft.client.data.models.ItemModelGenerators;
+import net.minecraft.client.data.models.*;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.data.CachedOutput;
-import net.minecraft.data.DataProvider;
+import net.minecraft.data.*;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Block;
 
 public abstract class FabricModelProvider implements DataProvider {
@@ -24,9 +21,9 @@ public abstract class FabricModelProvider implements DataProvider {
 	public abstract void generateItemModels(ItemModelGenerators itemModelGenerator);
 
 	@Override
-	public void run(CachedOutput cache) {
-		ItemModelGenerators items = new ItemModelGenerators(output, cache);
-		BlockModelGenerators blocks = new BlockModelGenerators(output, cache, items);
+	public void run() {
+		ItemModelGenerators items = new ItemModelGenerators(output);
+		BlockModelGenerators blocks = new BlockModelGenerators(output, items);
 		generateBlockStateModels(blocks);
 		generateItemModels(items);
 		for (Block block : blocks.blocks()) {
