@@ -9,7 +9,9 @@ public interface HolderLookup {
 		<T> RegistryLookup<T> lookupOrThrow(ResourceKey<? extends Registry<? extends T>> key);
 	}
 
-	interface RegistryLookup<T> extends HolderGetter<T> {
+	interface RegistryLookup<T> {
+		Holder.Reference<T> getOrThrow(ResourceKey<T> key);
+
 		ResourceKey<? extends Registry<? extends T>> key();
 
 		Stream<Holder.Reference<T>> listElements();

@@ -30,8 +30,4 @@ public final class Registry<T> {
 	public T getValue(Identifier id) {
 		return byId.get(id);
 	}
-
-	public Iterable<Identifier> keySet() {
-		return byId.keySet();
-	}
 }

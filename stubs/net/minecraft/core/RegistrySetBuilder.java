@@ -6,8 +6,9 @@ import java.util.stream.Stream;
 import net.minecraft.data.worldgen.BootstrapContext;
 import net.minecraft.resources.ResourceKey;
 
-public class RegistrySetBuilder {
+public class RegistrySetBuilder implements HolderLookup.Provider {
 	private final Map<ResourceKey<?>, RegistryBootstrap<?>> bootstraps = new LinkedHashMap<>();
+	private final Map<ResourceKey<?>, Lookup<?>> lookups = new LinkedHashMap<>();
 
 	public <T> RegistrySetBuilder add(ResourceKey<? extends Registry<T>> key, RegistryBootstrap<T> bootstrap) {
 		bootstraps.put(key, bootstrap);
@@ -16,19 +17,18 @@ public class RegistrySetBuilder {
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public HolderLookup.Provider build() {
-		Map<ResourceKey<?>, Lookup<?>> lookups = new LinkedHashMap<>();
-		HolderLookup.Provider provider = new HolderLookup.Provider() {
-			@Override
-			public <T> HolderLookup.RegistryLookup<T> lookupOrThrow(ResourceKey<? extends Registry<? extends T>> key) {
-				return (Lookup<T>) lookups.get(key);
-			}
-		};
 		bootstraps.forEach((key, bootstrap) -> {
-			Lookup lookup = new Lookup(key, new LinkedHashMap<>(), provider);
+			Lookup lookup = new Lookup(key, new LinkedHashMap<>(), this);
 			lookups.put(key, lookup);
 			bootstrap.run(lookup);
 		});
-		return provider;
+		return this;
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T> HolderLookup.RegistryLookup<T> lookupOrThrow(ResourceKey<? extends Registry<? extends T>> key) {
+		return (Lookup<T>) lookups.get(key);
 	}
 
 	public interface RegistryBootstrap<T> {
@@ -45,7 +45,7 @@ public class RegistrySetBuilder {
 		}
 
 		@Override
-		public <S> HolderGetter<S> lookup(ResourceKey<? extends Registry<? extends S>> registry) {
+		public <S> HolderLookup.RegistryLookup<S> lookup(ResourceKey<? extends Registry<? extends S>> registry) {
 			return provider.lookupOrThrow(registry);
 		}
 

@@ -4,26 +4,7 @@ package net.minecraft.data;
 import java.util.*;
 import net.minecraft.world.level.block.Block;
 
-public class BlockFamily {
-	private final Block baseBlock;
-	private final Map<Variant, Block> variants = new LinkedHashMap<>();
-
-	private BlockFamily(Block baseBlock) {
-		this.baseBlock = baseBlock;
-	}
-
-	public Block getBaseBlock() {
-		return baseBlock;
-	}
-
-	public Map<Variant, Block> getVariants() {
-		return variants;
-	}
-
-	public Block get(Variant variant) {
-		return variants.get(variant);
-	}
-
+public record BlockFamily(Block getBaseBlock, Map<Variant, Block> getVariants) {
 	public enum Variant {
 		BUTTON, DOOR, FENCE, FENCE_GATE, SIGN, WALL_SIGN, SLAB, STAIRS, PRESSURE_PLATE, TRAPDOOR, WALL
 	}
@@ -32,7 +13,7 @@ public class BlockFamily {
 		private final BlockFamily family;
 
 		public Builder(Block baseBlock) {
-			this.family = new BlockFamily(baseBlock);
+			this.family = new BlockFamily(baseBlock, new LinkedHashMap<>());
 		}
 
 		public BlockFamily getFamily() {
@@ -80,7 +61,7 @@ public class BlockFamily {
 		}
 
 		private Builder put(Variant variant, Block block) {
-			family.variants.put(variant, block);
+			family.getVariants.put(variant, block);
 			return this;
 		}
 	}

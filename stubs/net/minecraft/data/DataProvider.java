@@ -9,7 +9,6 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockState;
 
 public interface DataProvider {
-	/** Ids and items as strings, block states as Minecraft writes them, other values field by field in snake case. */
 	Gson GSON = new GsonBuilder().setPrettyPrinting().disableHtmlEscaping()
 			.setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES)
 			.registerTypeHierarchyAdapter(Identifier.class, (JsonSerializer<Identifier>) (id, type, context) -> new JsonPrimitive(id.toString()))

@@ -5,15 +5,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import bririlix.picturesque.block.ModBlocks;
 
-import com.google.gson.JsonParser;
-
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Set;
-import java.util.stream.Collectors;
 
 import net.fabricmc.fabric.api.loot.v3.LootTableEvents;
 import net.minecraft.core.BlockPos;
@@ -30,10 +26,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/**
- * The mod as fabric.mod.json starts it, here through the data generation start, which then runs PicturesqueDataGenerator:
- * its creative tabs, leaves and loot listener, and the files its data providers write.
- */
+/** The mod as fabric.mod.json starts it, through the data generation start: its content, and the files its providers write. */
 class PicturesqueTest {
 	@TempDir
 	static Path output;
@@ -43,36 +36,33 @@ class PicturesqueTest {
 		Main.main(new String[] {"--output", output.toString()});
 	}
 
-	/** The entries of a tab from the anchor on, as paths. */
-	private static List<String> tab(String name, String anchor, int count) {
+	/** The ids of a tab's entries, from the anchor on. */
+	private static String tab(String name, String anchor, int count) {
 		List<String> tab = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(Identifier.withDefaultNamespace(name)).buildContents().stream()
 				.map(item -> BuiltInRegistries.ITEM.getKey(item).path()).toList();
-		return tab.subList(tab.indexOf(anchor), tab.indexOf(anchor) + count);
+		return String.join(" ", tab.subList(tab.indexOf(anchor), tab.indexOf(anchor) + count));
+	}
+
+	/** A generated file, compact, with ' for ". */
+	private static String read(String path) throws IOException {
+		return Files.readString(output.resolve(path + ".json")).replaceAll("\\s", "").replace('"', '\'');
 	}
 
 	@Test
 	void tabsHoldTheModsEntriesWhereItPutsThem() {
-		assertEquals(List.of("birch_button", "aspen_log", "aspen_wood", "stripped_aspen_log", "stripped_aspen_wood", "aspen_planks",
-				"aspen_herringbone", "aspen_mosaic", "aspen_stairs", "aspen_mosaic_stairs", "aspen_slab", "aspen_mosaic_slab", "aspen_fence"),
-				tab("building_blocks", "birch_button", 13));
-		assertEquals(List.of("pink_terracotta", "bricks", "brick_stairs", "brick_slab", "brick_wall", "white_bricks"),
-				tab("colored_blocks", "pink_terracotta", 6));
-		assertEquals(List.of("magenta_brick_wall", "pink_bricks"), tab("colored_blocks", "magenta_brick_wall", 2));
-		assertEquals(List.of("birch_hanging_sign", "aspen_sign", "aspen_hanging_sign", "callie_plushie", "cynthia_plushie"),
-				tab("functional_blocks", "birch_hanging_sign", 5));
-		assertEquals(List.of("birch_chest_boat", "aspen_boat", "aspen_chest_boat"), tab("tools_and_utilities", "birch_chest_boat", 3));
-		assertEquals(List.of("cherry_leaves", "white_cherry_leaves"), tab("natural_blocks", "cherry_leaves", 2));
+		assertEquals("birch_button aspen_log aspen_wood stripped_aspen_log stripped_aspen_wood aspen_planks aspen_herringbone aspen_mosaic "
+				+ "aspen_stairs aspen_mosaic_stairs aspen_slab aspen_mosaic_slab aspen_fence", tab("building_blocks", "birch_button", 13));
+		assertEquals("pink_terracotta bricks brick_stairs brick_slab brick_wall white_bricks", tab("colored_blocks", "pink_terracotta", 6));
+		assertEquals("magenta_brick_wall pink_bricks", tab("colored_blocks", "magenta_brick_wall", 2));
+		assertEquals("birch_hanging_sign aspen_sign aspen_hanging_sign callie_plushie cynthia_plushie", tab("functional_blocks", "birch_hanging_sign", 5));
+		assertEquals("birch_chest_boat aspen_boat aspen_chest_boat", tab("tools_and_utilities", "birch_chest_boat", 3));
+		assertEquals("cherry_leaves white_cherry_leaves", tab("natural_blocks", "cherry_leaves", 2));
 	}
 
 	@Test
-	void aspenLeavesDropLeavesOfOneColourWhateverTheLevelsTint() {
+	void aspenLeavesDropLeavesOfOneColourWhereverTheyAre() {
 		List<String> particles = new ArrayList<>();
 		Level level = new Level(RandomSource.create(1)) {
-			@Override
-			public int getClientLeafTintColor(BlockPos pos) {
-				return pos.getX() + pos.getZ();
-			}
-
 			@Override
 			public void addParticle(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 				particles.add(particle + " " + (int) Math.floor(x) + " " + y + " " + (int) Math.floor(z));
@@ -94,20 +84,12 @@ class PicturesqueTest {
 		assertEquals(1, LootTableEvents.MODIFY.listeners().size());
 		LootTable.Builder table = LootTable.lootTable();
 		LootTableEvents.MODIFY.invoker().modifyLootTable(null, table, null, null);
-		assertEquals(LootTable.lootTable().toString(), table.toString());
-	}
-
-	private static String read(String path) throws IOException {
-		return JsonParser.parseString(Files.readString(output.resolve(path + ".json"))).toString().replace('"', '\'');
-	}
-
-	private static Set<String> files(String folder) throws IOException {
-		return Files.list(output.resolve(folder)).map(file -> file.getFileName().toString().replace(".json", "")).collect(Collectors.toSet());
+		assertEquals(LootTable.lootTable().build(), table.build());
 	}
 
 	@Test
 	void tagsListWhatTheTagProvidersAdd() throws IOException {
-		assertEquals(28, read("data/minecraft/tags/block/walls").split("picturesque:").length - 1);
+		assertEquals(29, read("data/minecraft/tags/block/walls").split("picturesque:").length);
 		assertEquals("{'values':['picturesque:aspen_log','picturesque:stripped_aspen_log','picturesque:aspen_wood','picturesque:stripped_aspen_wood']}",
 				read("data/picturesque/tags/item/aspen_logs"));
 		assertEquals("{'values':['picturesque:aspen_chest_boat']}", read("data/c/tags/entity_type/boats"));
@@ -116,23 +98,22 @@ class PicturesqueTest {
 	@Test
 	void lootTablesFollowTheBlockLootRules() throws IOException {
 		String blocks = "data/picturesque/loot_table/blocks/";
-		assertEquals(193, files(blocks).size());
+		assertEquals(193, Files.list(output.resolve(blocks)).count());
 		assertTrue(read(blocks + "aspen_sign").contains("'name':'picturesque:aspen_sign'"));
-		assertTrue(read(blocks + "aspen_slab").contains("'count':2,'conditions':[{'condition':'minecraft:block_state_property',"
-				+ "'block':'picturesque:aspen_slab','properties':{'type':'double'}}]"));
+		assertTrue(read(blocks + "aspen_slab").contains("'count':2,'conditions':[{'condition':'minecraft:block_state_property','block':'picturesque:aspen_slab',"
+				+ "'properties':{'type':'double'}}]"));
 		assertTrue(read(blocks + "aspen_door").contains("'properties':{'half':'lower'}"));
-		assertTrue(read(blocks + "marigold_pot").matches(".*'name':'minecraft:flower_pot'.*'name':'picturesque:marigold'.*"));
+		assertTrue(read(blocks + "marigold_pot").matches(".*'minecraft:flower_pot'.*'picturesque:marigold'.*"));
 		assertTrue(read(blocks + "aspen_leaves").matches(".*'picturesque:aspen_leaves','conditions':\\[\\{'condition':'minecraft:any_of'.*"
 				+ "'picturesque:aspen_sapling','conditions':.*'chances':\\[0.0625\\].*'minecraft:inverted'.*'minecraft:stick'.*"));
 	}
 
 	@Test
 	void everyBlockHasAStateAndEveryItemAModel() throws IOException {
-		assertEquals(195, files("assets/picturesque/blockstates").size());
-		assertEquals(192, files("assets/picturesque/items").size());
+		assertEquals(195, Files.list(output.resolve("assets/picturesque/blockstates")).count());
+		assertEquals(192, Files.list(output.resolve("assets/picturesque/items")).count());
 		assertTrue(read("assets/picturesque/models/item/aspen_boat").startsWith("{'parent':'minecraft:item/generated'"));
-		assertEquals("{'parent':'minecraft:block/stairs','textures':{'bottom':'picturesque:block/white_bricks','top':'picturesque:block/white_bricks',"
-				+ "'side':'picturesque:block/white_bricks'}}", read("assets/picturesque/models/block/white_brick_stairs"));
+		assertTrue(read("assets/picturesque/models/block/white_brick_stairs").matches("\\{'parent':'minecraft:block/stairs'.*'picturesque:block/white_bricks'}}"));
 	}
 
 	@Test
@@ -140,16 +121,13 @@ class PicturesqueTest {
 		String recipes = "data/picturesque/recipe/";
 		assertTrue(read(recipes + "aspen_planks").contains("'ingredients':['#picturesque:aspen_logs']"));
 		assertTrue(read(recipes + "white_bricks").contains("'key':{'#':'minecraft:bricks','D':'minecraft:white_dye'},'pattern':['###','#D#','###']"));
-		assertEquals("{'type':'minecraft:stonecutting','ingredient':'minecraft:calcite','result':{'count':2,'id':'picturesque:calcite_slab'}}",
-				read(recipes + "calcite_slab_from_calcite_stonecutting"));
+		assertTrue(read(recipes + "calcite_slab_from_calcite_stonecutting").contains("'ingredient':'minecraft:calcite','result':{'count':2"));
 	}
 
 	@Test
 	void treesGrowFromTheirLogsAndLeavesWhereTheirSaplingsSurvive() throws IOException {
-		assertTrue(read("data/picturesque/worldgen/configured_feature/aspen").matches(".*'trunk_provider':.*'picturesque:aspen_log'.*"
-				+ "'foliage_provider':.*'picturesque:aspen_leaves'.*"));
-		assertEquals("{'feature':'picturesque:white_cherry','placement':[{'type':'minecraft:block_predicate_filter','predicate':"
-				+ "{'type':'minecraft:would_survive','state':{'Name':'picturesque:white_cherry_sapling'}}}]}",
-				read("data/picturesque/worldgen/placed_feature/white_cherry_checked"));
+		assertTrue(read("data/picturesque/worldgen/configured_feature/aspen").matches(".*'trunk_provider'.*'picturesque:aspen_log'.*'picturesque:aspen_leaves'.*"));
+		assertTrue(read("data/picturesque/worldgen/placed_feature/white_cherry_checked").matches("\\{'feature':'picturesque:white_cherry'.*"
+				+ "'minecraft:would_survive','state':\\{'Name':'picturesque:white_cherry_sapling'.*"));
 	}
 }

@@ -18,9 +18,9 @@ public final class FabricLoader {
 		List<T> entrypoints = new ArrayList<>();
 		try {
 			for (URL url : Collections.list(FabricLoader.class.getClassLoader().getResources("fabric.mod.json"))) {
-				try (Reader reader = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
-					JsonArray names = JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("entrypoints").getAsJsonArray(key);
-					for (JsonElement name : names == null ? new JsonArray() : names) {
+				try (InputStream in = url.openStream()) {
+					for (JsonElement name : JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject()
+							.getAsJsonObject("entrypoints").getAsJsonArray(key)) {
 						entrypoints.add(type.cast(Class.forName(name.getAsString()).getConstructor().newInstance()));
 					}
 				}

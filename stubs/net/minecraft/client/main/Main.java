@@ -17,19 +17,11 @@ public class Main {
 	public static void main(String[] args) throws IllegalAccessException {
 		MethodHandles.lookup().ensureInitialized(CreativeModeTabs.class);
 		FabricLoader.getInstance().getEntrypoints("main", ModInitializer.class).forEach(ModInitializer::onInitialize);
-		if (args.length == 2 && args[0].equals("tab")) {
-			CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(Identifier.withDefaultNamespace(args[1]));
-			if (tab == null) {
-				System.out.println("Unknown creative tab: " + args[1]);
-			} else {
-				tab.buildContents().forEach(item -> System.out.println(BuiltInRegistries.ITEM.getKey(item)));
-			}
-		} else if (args.length == 6 && args[0].equals("tick")) {
-			Block block = BuiltInRegistries.BLOCK.getValue(Identifier.parse(args[1]));
-			if (block == null) {
-				System.out.println("Unknown block: " + args[1]);
-				return;
-			}
+		CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(Identifier.withDefaultNamespace(args[1]));
+		Block block = BuiltInRegistries.BLOCK.getValue(Identifier.parse(args[1]));
+		if (args[0].equals("tab") && tab != null) {
+			tab.buildContents().forEach(item -> System.out.println(BuiltInRegistries.ITEM.getKey(item)));
+		} else if (args[0].equals("tick") && block != null) {
 			BlockPos pos = new BlockPos(Integer.parseInt(args[2]), Integer.parseInt(args[3]), Integer.parseInt(args[4]));
 			Level level = new Level(RandomSource.create(System.nanoTime())) {
 				@Override
@@ -43,7 +35,7 @@ public class Main {
 				block.animateTick(block.defaultBlockState(), level, pos, level.random);
 			}
 		} else {
-			System.out.println("Usage: tab NAME | tick BLOCK_ID X Y Z TIMES");
+			System.out.println("Unknown " + (args[0].equals("tab") ? "creative tab: " : "block: ") + args[1]);
 		}
 	}
 }

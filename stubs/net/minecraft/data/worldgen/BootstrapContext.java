@@ -7,5 +7,5 @@ import net.minecraft.resources.ResourceKey;
 public interface BootstrapContext<T> {
 	Holder.Reference<T> register(ResourceKey<T> key, T value);
 
-	<S> HolderGetter<S> lookup(ResourceKey<? extends Registry<? extends S>> registry);
+	<S> HolderLookup.RegistryLookup<S> lookup(ResourceKey<? extends Registry<? extends S>> registry);
 }

@@ -6,15 +6,7 @@ import net.fabricmc.fabric.api.creativetab.v1.*;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.ItemLike;
 
-public class CreativeModeTab {
-	private final ResourceKey<CreativeModeTab> key;
-	private final List<ItemLike> displayItems;
-
-	public CreativeModeTab(ResourceKey<CreativeModeTab> key, List<ItemLike> displayItems) {
-		this.key = key;
-		this.displayItems = displayItems;
-	}
-
+public record CreativeModeTab(ResourceKey<CreativeModeTab> key, List<ItemLike> displayItems) {
 	public List<Item> buildContents() {
 		FabricCreativeModeTabOutput output = new FabricCreativeModeTabOutput();
 		displayItems.forEach(output::accept);

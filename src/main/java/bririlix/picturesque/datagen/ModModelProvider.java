@@ -1,6 +1,7 @@
 package bririlix.picturesque.datagen;
 
 import static bririlix.picturesque.block.ModBlocks.*;
+import static net.minecraft.client.data.models.BlockModelGenerators.PlantType.NOT_TINTED;
 
 import bririlix.picturesque.block.ModBlockFamilies;
 import bririlix.picturesque.item.ModItems;
@@ -23,7 +24,6 @@ public class ModModelProvider extends FabricModelProvider {
 
 	@Override
 	public void generateBlockStateModels(BlockModelGenerators generator) {
-		// Every family's base block, variants and, for the wood set, its door, trapdoor and signs.
 		ModBlockFamilies.WOOD.forEach(family -> generator.family(family.getBaseBlock()).generateFor(family));
 		ModBlockFamilies.STONE.forEach(family -> generator.family(family.getBaseBlock()).generateFor(family));
 		ModBlockFamilies.VANILLA_STONE.forEach(family -> generator.familyWithExistingFullBlock(family.getBaseBlock()).generateFor(family));
@@ -34,8 +34,8 @@ public class ModModelProvider extends FabricModelProvider {
 		generator.createHangingSign(STRIPPED_ASPEN_LOG, ASPEN_HANGING_SIGN, ASPEN_WALL_HANGING_SIGN);
 		generator.createTrivialBlock(ASPEN_LEAVES, TexturedModel.LEAVES);
 		generator.createTrivialBlock(WHITE_CHERRY_LEAVES, TexturedModel.LEAVES);
-		generator.createPlantWithDefaultItem(ASPEN_SAPLING, ASPEN_SAPLING_POT, BlockModelGenerators.PlantType.NOT_TINTED);
-		generator.createPlantWithDefaultItem(WHITE_CHERRY_SAPLING, WHITE_CHERRY_SAPLING_POT, BlockModelGenerators.PlantType.NOT_TINTED);
+		generator.createPlantWithDefaultItem(ASPEN_SAPLING, ASPEN_SAPLING_POT, NOT_TINTED);
+		generator.createPlantWithDefaultItem(WHITE_CHERRY_SAPLING, WHITE_CHERRY_SAPLING_POT, NOT_TINTED);
 
 		generator.createTrivialCube(OAK_HERRINGBONE);
 		generator.createTrivialCube(SPRUCE_HERRINGBONE);
@@ -66,10 +66,10 @@ public class ModModelProvider extends FabricModelProvider {
 		generator.createTrivialBlock(AZALEA_LEAF_PILE, TexturedModel.CARPET);
 		generator.createTrivialBlock(FLOWERING_AZALEA_LEAF_PILE, TexturedModel.CARPET);
 
-		generator.createPlantWithDefaultItem(MARIGOLD, MARIGOLD_POT, BlockModelGenerators.PlantType.NOT_TINTED);
-		generator.createCrossBlockWithDefaultItem(VIOLET_HEATHER, BlockModelGenerators.PlantType.NOT_TINTED);
-		generator.createCrossBlockWithDefaultItem(MAUVE_HEATHER, BlockModelGenerators.PlantType.NOT_TINTED);
-		generator.createCrossBlockWithDefaultItem(WHITE_HEATHER, BlockModelGenerators.PlantType.NOT_TINTED);
+		generator.createPlantWithDefaultItem(MARIGOLD, MARIGOLD_POT, NOT_TINTED);
+		generator.createCrossBlockWithDefaultItem(VIOLET_HEATHER, NOT_TINTED);
+		generator.createCrossBlockWithDefaultItem(MAUVE_HEATHER, NOT_TINTED);
+		generator.createCrossBlockWithDefaultItem(WHITE_HEATHER, NOT_TINTED);
 		generator.createLantern(REDSTONE_LANTERN);
 		generator.createTrivialCube(CALLIE_PLUSHIE);
 		generator.createTrivialCube(CYNTHIA_PLUSHIE);

@@ -1,6 +1,7 @@
 package bririlix.picturesque.datagen;
 
 import static bririlix.picturesque.block.ModBlocks.*;
+import static net.minecraft.data.recipes.RecipeCategory.*;
 
 import bririlix.picturesque.block.ModBlockFamilies;
 import bririlix.picturesque.item.ModItems;
@@ -14,7 +15,6 @@ import net.fabricmc.fabric.api.datagen.v1.FabricPackOutput;
 import net.fabricmc.fabric.api.datagen.v1.provider.FabricRecipeProvider;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.data.BlockFamily;
-import net.minecraft.data.recipes.RecipeCategory;
 import net.minecraft.data.recipes.RecipeOutput;
 import net.minecraft.data.recipes.RecipeProvider;
 import net.minecraft.world.flag.FeatureFlags;
@@ -50,7 +50,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
 				Stream.of(ModBlockFamilies.WOOD, ModBlockFamilies.STONE, ModBlockFamilies.VANILLA_STONE).flatMap(List::stream)
 						.forEach(family -> generateRecipes(family, FeatureFlags.VANILLA_SET));
 				Stream.concat(ModBlockFamilies.STONE.stream(), ModBlockFamilies.VANILLA_STONE.stream()).forEach(family ->
-						family.getVariants().forEach((variant, block) -> stonecutterResultFromBase(RecipeCategory.BUILDING_BLOCKS, block,
+						family.getVariants().forEach((variant, block) -> stonecutterResultFromBase(BUILDING_BLOCKS, block,
 								family.getBaseBlock(), variant == BlockFamily.Variant.SLAB ? 2 : 1)));
 
 				// Bricks from their base as stone bricks are, calcite tiles as deepslate tiles, and chiseled calcite bricks
@@ -61,8 +61,8 @@ public class ModRecipeProvider extends FabricRecipeProvider {
 				bricks(POLISHED_GRANITE_BRICKS, Blocks.POLISHED_GRANITE);
 				bricks(POLISHED_DIORITE_BRICKS, Blocks.POLISHED_DIORITE);
 				bricks(POLISHED_ANDESITE_BRICKS, Blocks.POLISHED_ANDESITE);
-				chiseled(RecipeCategory.BUILDING_BLOCKS, CHISELED_CALCITE_BRICKS, CALCITE_BRICK_SLAB);
-				stonecutterResultFromBase(RecipeCategory.BUILDING_BLOCKS, CHISELED_CALCITE_BRICKS, CALCITE_BRICKS, 1);
+				chiseled(BUILDING_BLOCKS, CHISELED_CALCITE_BRICKS, CALCITE_BRICK_SLAB);
+				stonecutterResultFromBase(BUILDING_BLOCKS, CHISELED_CALCITE_BRICKS, CALCITE_BRICKS, 1);
 
 				dyedBricks(WHITE_BRICKS, Items.WHITE_DYE);
 				dyedBricks(LIGHT_GRAY_BRICKS, Items.LIGHT_GRAY_DYE);
@@ -108,32 +108,32 @@ public class ModRecipeProvider extends FabricRecipeProvider {
 				herringbone(WARPED_HERRINGBONE, Blocks.WARPED_PLANKS);
 				herringbone(ASPEN_HERRINGBONE, ASPEN_PLANKS);
 
-				shaped(RecipeCategory.DECORATIONS, REDSTONE_LANTERN).define('#', Blocks.REDSTONE_TORCH).define('X', Items.IRON_NUGGET)
+				shaped(DECORATIONS, REDSTONE_LANTERN).define('#', Blocks.REDSTONE_TORCH).define('X', Items.IRON_NUGGET)
 						.pattern("XXX").pattern("X#X").pattern("XXX")
 						.unlockedBy(getHasName(Blocks.REDSTONE_TORCH), has(Blocks.REDSTONE_TORCH)).save(output);
 			}
 
 			private void bricks(Block bricks, Block base) {
-				polished(RecipeCategory.BUILDING_BLOCKS, bricks, base);
-				stonecutterResultFromBase(RecipeCategory.BUILDING_BLOCKS, bricks, base, 1);
+				polished(BUILDING_BLOCKS, bricks, base);
+				stonecutterResultFromBase(BUILDING_BLOCKS, bricks, base, 1);
 			}
 
 			/** Eight bricks around a dye. */
 			private void dyedBricks(Block bricks, Item dye) {
-				shaped(RecipeCategory.BUILDING_BLOCKS, bricks, 8).define('#', Blocks.BRICKS).define('D', dye)
+				shaped(BUILDING_BLOCKS, bricks, 8).define('#', Blocks.BRICKS).define('D', dye)
 						.pattern("###").pattern("#D#").pattern("###")
 						.unlockedBy(getHasName(dye), has(dye)).save(output);
 			}
 
 			/** Two slabs of the wood, one on the other, as the bamboo mosaic is made. */
 			private void mosaic(Block mosaic, Block slab) {
-				shaped(RecipeCategory.BUILDING_BLOCKS, mosaic).define('#', slab).pattern("#").pattern("#")
+				shaped(BUILDING_BLOCKS, mosaic).define('#', slab).pattern("#").pattern("#")
 						.unlockedBy(getHasName(slab), has(slab)).save(output);
 			}
 
 			/** Four planks of the wood in a zigzag, a pattern no vanilla recipe uses. */
 			private void herringbone(Block herringbone, Block planks) {
-				shaped(RecipeCategory.BUILDING_BLOCKS, herringbone, 4).define('#', planks).pattern("# ").pattern("##").pattern(" #")
+				shaped(BUILDING_BLOCKS, herringbone, 4).define('#', planks).pattern("# ").pattern("##").pattern(" #")
 						.unlockedBy(getHasName(planks), has(planks)).save(output);
 			}
 		};

@@ -3,13 +3,11 @@ package bririlix.picturesque.world;
 import bririlix.picturesque.Picturesque;
 import bririlix.picturesque.block.ModBlocks;
 
-import net.minecraft.core.HolderGetter;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.data.worldgen.BootstrapContext;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 /**
@@ -20,7 +18,7 @@ public class ModPlacedFeatures {
 	public static final ResourceKey<PlacedFeature> WHITE_CHERRY_CHECKED_KEY = key("white_cherry_checked");
 
 	public static void bootstrap(BootstrapContext<PlacedFeature> context) {
-		HolderGetter<ConfiguredFeature<?, ?>> configuredFeatures = context.lookup(Registries.CONFIGURED_FEATURE);
+		var configuredFeatures = context.lookup(Registries.CONFIGURED_FEATURE);
 		PlacementUtils.register(context, ASPEN_CHECKED_KEY, configuredFeatures.getOrThrow(ModConfiguredFeatures.ASPEN_KEY),
 				PlacementUtils.filteredByBlockSurvival(ModBlocks.ASPEN_SAPLING));
 		PlacementUtils.register(context, WHITE_CHERRY_CHECKED_KEY, configuredFeatures.getOrThrow(ModConfiguredFeatures.WHITE_CHERRY_KEY),

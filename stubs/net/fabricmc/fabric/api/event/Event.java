@@ -4,23 +4,17 @@ package net.fabricmc.fabric.api.event;
 import java.util.*;
 import java.util.function.Function;
 
-public final class Event<T> {
-	private final List<T> listeners = new ArrayList<>();
-	private final Function<List<T>, T> invokerFactory;
-
+/** Keeps its listeners, in order, and calls them through its invoker. */
+public record Event<T>(List<T> listeners, Function<List<T>, T> invokerFactory) {
 	public Event(Function<List<T>, T> invokerFactory) {
-		this.invokerFactory = invokerFactory;
+		this(new ArrayList<>(), invokerFactory);
 	}
 
 	public void register(T listener) {
 		listeners.add(listener);
 	}
 
-	public List<T> listeners() {
-		return List.copyOf(listeners);
-	}
-
 	public T invoker() {
-		return invokerFactory.apply(listeners());
+		return invokerFactory.apply(listeners);
 	}
 }

@@ -4,26 +4,21 @@ package net.minecraft.client.data.models;
 import static net.minecraft.data.DataProvider.json;
 
 import com.google.gson.JsonObject;
-import java.util.*;
 import net.fabricmc.fabric.api.datagen.v1.FabricPackOutput;
 import net.minecraft.client.data.models.model.*;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.data.*;
 import net.minecraft.resources.Identifier;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 
 public class BlockModelGenerators {
 	private final FabricPackOutput output;
 	private final ItemModelGenerators items;
-	private final List<Block> blocks = new ArrayList<>();
 
 	public BlockModelGenerators(FabricPackOutput output, ItemModelGenerators items) {
 		this.output = output;
 		this.items = items;
-	}
-
-	public List<Block> blocks() {
-		return blocks;
 	}
 
 	public void createTrivialCube(Block block) {
@@ -48,8 +43,8 @@ public class BlockModelGenerators {
 	}
 
 	public void createCrossBlockWithDefaultItem(Block plant, PlantType plantType) {
-		simple(plant, "cross", "cross", texture(plant, ""));
 		items.generateFlatItem(plant.method_8389(), ModelTemplates.FLAT_ITEM, texture(plant, ""));
+		simple(plant, "cross", "cross", texture(plant, ""));
 	}
 
 	public void createPlantWithDefaultItem(Block plant, Block pot, PlantType plantType) {
@@ -85,8 +80,9 @@ public class BlockModelGenerators {
 		return id;
 	}
 
+	/** The block's state, and the block's item shows its model unless the item has one. */
 	private void state(Block block, Identifier model) {
-		blocks.add(block);
+		if (block.method_8389() != Items.AIR) items.define(block.method_8389(), model);
 		JsonObject state = json("variants", json("", json("model", model)));
 		output.write("assets", "blockstates", BuiltInRegistries.BLOCK.getKey(block), state);
 	}
@@ -119,7 +115,7 @@ public class BlockModelGenerators {
 					case BUTTON -> simple(block, "button", "texture", texture);
 					case DOOR -> simple(block, "door_bottom_left", "bottom", texture(block, "_bottom"), "top", texture(block, "_top"));
 					case TRAPDOOR -> simple(block, "template_trapdoor_bottom", "texture", texture(block, ""));
-					case SIGN -> particleOnly(family.getBaseBlock(), block, family.get(BlockFamily.Variant.WALL_SIGN));
+					case SIGN -> particleOnly(family.getBaseBlock(), block, family.getVariants().get(BlockFamily.Variant.WALL_SIGN));
 					case WALL_SIGN -> { }
 				}
 			});

@@ -19,14 +19,13 @@ public class ItemModelGenerators {
 	}
 
 	public void generateFlatItem(Item item, ModelTemplate template) {
-		Identifier id = BuiltInRegistries.ITEM.getKey(item);
-		generateFlatItem(item, template, new Identifier(id.namespace(), "item/" + id.path()));
+		generateFlatItem(item, template, null);
 	}
 
 	void generateFlatItem(Item item, ModelTemplate template, Identifier texture) {
 		Identifier id = BuiltInRegistries.ITEM.getKey(item);
 		Identifier model = new Identifier(id.namespace(), "item/" + id.path());
-		output.write("assets", "models", model, json("parent", template.parent(), "textures", json("layer0", texture)));
+		output.write("assets", "models", model, json("parent", template.parent(), "textures", json("layer0", texture == null ? model : texture)));
 		define(item, model);
 	}
 

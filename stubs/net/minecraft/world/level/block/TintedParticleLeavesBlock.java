@@ -14,7 +14,6 @@ public class TintedParticleLeavesBlock extends LeavesBlock {
 
 	@Override
 	protected void spawnFallingLeavesParticle(Level level, BlockPos pos, RandomSource random) {
-		ColorParticleOption particle = ColorParticleOption.create(ParticleTypes.TINTED_LEAVES, level.getClientLeafTintColor(pos));
-		ParticleUtils.spawnParticleBelow(level, pos, random, particle);
+		ParticleUtils.spawnParticleBelow(level, pos, random, ColorParticleOption.create(ParticleTypes.TINTED_LEAVES, level.getClientLeafTintColor(pos)));
 	}
 }

@@ -8,6 +8,5 @@ import net.minecraft.world.level.Level;
 
 public class Boat extends Entity {
 	public Boat(EntityType<? extends Boat> type, Level level, Supplier<Item> dropItem) {
-		super(type, level);
 	}
 }

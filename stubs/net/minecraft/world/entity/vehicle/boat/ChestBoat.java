@@ -8,6 +8,5 @@ import net.minecraft.world.level.Level;
 
 public class ChestBoat extends Entity {
 	public ChestBoat(EntityType<? extends ChestBoat> type, Level level, Supplier<Item> dropItem) {
-		super(type, level);
 	}
 }

@@ -20,10 +20,5 @@ public final class LootTable {
 		public JsonObject build() {
 			return DataProvider.json("type", "minecraft:block", "pools", pools);
 		}
-
-		@Override
-		public String toString() {
-			return build().toString();
-		}
 	}
 }

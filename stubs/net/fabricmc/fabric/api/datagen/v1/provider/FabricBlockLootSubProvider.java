@@ -24,7 +24,6 @@ public abstract class FabricBlockLootSubProvider implements DataProvider {
 					List.of(json("enchantments", "minecraft:silk_touch", "levels", json("min", 1))))))));
 
 	private final FabricPackOutput output;
-	private final Map<Block, LootTable.Builder> tables = new LinkedHashMap<>();
 
 	protected FabricBlockLootSubProvider(FabricPackOutput output, CompletableFuture<HolderLookup.Provider> registryLookup) {
 		this.output = output;
@@ -33,7 +32,7 @@ public abstract class FabricBlockLootSubProvider implements DataProvider {
 	public abstract void generate();
 
 	protected void add(Block block, LootTable.Builder table) {
-		tables.put(block, table);
+		output.write("data", "loot_table/blocks", BuiltInRegistries.BLOCK.getKey(block), table.build());
 	}
 
 	protected void add(Block block, Function<Block, LootTable.Builder> factory) {
@@ -73,7 +72,6 @@ public abstract class FabricBlockLootSubProvider implements DataProvider {
 	@Override
 	public void run() {
 		generate();
-		tables.forEach((block, table) -> output.write("data", "loot_table/blocks", BuiltInRegistries.BLOCK.getKey(block), table.build()));
 	}
 
 	@Override

@@ -7,7 +7,7 @@ import net.minecraft.world.level.levelgen.feature.foliageplacers.BlobFoliagePlac
 import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
 import net.minecraft.world.level.levelgen.feature.trunkplacers.StraightTrunkPlacer;
 
-/** A tree's trunk, leaves and size, without decorators. */
+/** A tree's trunk, leaves and size, with no decorators. */
 public record TreeConfiguration(BlockStateProvider trunkProvider, StraightTrunkPlacer trunkPlacer, BlockStateProvider foliageProvider,
 		BlobFoliagePlacer foliagePlacer, TwoLayersFeatureSize minimumSize, List<Object> decorators) {
 	public record TreeConfigurationBuilder(BlockStateProvider trunkProvider, StraightTrunkPlacer trunkPlacer, BlockStateProvider foliageProvider,

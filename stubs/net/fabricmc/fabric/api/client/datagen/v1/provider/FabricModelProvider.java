@@ -3,11 +3,7 @@ package net.fabricmc.fabric.api.client.datagen.v1.provider;
 
 import net.fabricmc.fabric.api.datagen.v1.FabricPackOutput;
 import net.minecraft.client.data.models.*;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.data.*;
-import net.minecraft.resources.Identifier;
-import net.minecraft.world.item.*;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.data.DataProvider;
 
 public abstract class FabricModelProvider implements DataProvider {
 	private final FabricPackOutput output;
@@ -24,13 +20,8 @@ public abstract class FabricModelProvider implements DataProvider {
 	public void run() {
 		ItemModelGenerators items = new ItemModelGenerators(output);
 		BlockModelGenerators blocks = new BlockModelGenerators(output, items);
-		generateBlockStateModels(blocks);
 		generateItemModels(items);
-		for (Block block : blocks.blocks()) {
-			Item item = block.method_8389();
-			Identifier id = BuiltInRegistries.BLOCK.getKey(block);
-			if (item != Items.AIR) items.define(item, new Identifier(id.namespace(), "block/" + id.path()));
-		}
+		generateBlockStateModels(blocks);
 	}
 
 	@Override
