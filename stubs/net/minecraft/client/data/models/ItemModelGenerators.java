@@ -29,7 +29,7 @@ public class ItemModelGenerators {
 		define(item, model);
 	}
 
-	public void define(Item item, Identifier model) {
+	void define(Item item, Identifier model) {
 		if (defined.add(item)) {
 			Identifier id = BuiltInRegistries.ITEM.getKey(item);
 			output.write("assets", "items", id, json("model", json("type", "minecraft:model", "model", model)));
