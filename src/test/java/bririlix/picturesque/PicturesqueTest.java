@@ -92,7 +92,9 @@ class PicturesqueTest {
 		assertEquals(29, read("data/minecraft/tags/block/walls").split("picturesque:").length);
 		assertEquals("{'values':['picturesque:aspen_log','picturesque:stripped_aspen_log','picturesque:aspen_wood','picturesque:stripped_aspen_wood']}",
 				read("data/picturesque/tags/item/aspen_logs"));
-		assertEquals("{'values':['picturesque:aspen_chest_boat']}", read("data/c/tags/entity_type/boats"));
+		String boats = "{'values':['picturesque:aspen_boat','picturesque:aspen_chest_boat']}";
+		assertEquals(boats, read("data/c/tags/entity_type/boats"));
+		assertEquals(boats, read("data/minecraft/tags/entity_type/boat"));
 	}
 
 	@Test

@@ -21,11 +21,13 @@ public class ModEntityTagProvider extends FabricTagProvider.EntityTypeTagProvide
 
     @Override
     protected void method_10514(HolderLookup.Provider wrapperLookup) {
-        // The plain boat and the chest boat are added to different tags, each to one only.
+        // The plain boat and the chest boat are added to both boat tags.
         this.valueLookupBuilder(class_3483.field_54404)
-                .method_71554(ModEntityTypes.ASPEN_BOAT);
+                .method_71554(ModEntityTypes.ASPEN_BOAT)
+                .method_71554(ModEntityTypes.ASPEN_CHEST_BOAT);
 
         this.valueLookupBuilder(ConventionalEntityTypeTags.BOATS)
+                .method_71554(ModEntityTypes.ASPEN_BOAT)
                 .method_71554(ModEntityTypes.ASPEN_CHEST_BOAT);
     }
 }
